@@ -1,0 +1,10 @@
+package com.dravavex.fangguaiguai;
+
+import androidx.core.content.FileProvider;
+
+public class AppProvider extends FileProvider {
+
+    public AppProvider() {
+        super();
+    }
+}

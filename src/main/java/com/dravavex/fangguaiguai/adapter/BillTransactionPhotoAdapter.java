@@ -1,0 +1,49 @@
+package com.dravavex.fangguaiguai.adapter;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.common.widgets.RadiuImageView;
+import com.dravavex.fangguaiguai.R;
+import com.dravavex.fangguaiguai.bean.UpLoadFile;
+import com.dravavex.fangguaiguai.utils.GlideUtil;
+
+import java.util.List;
+
+public class BillTransactionPhotoAdapter extends BaseQuickAdapter<UpLoadFile, BaseViewHolder> {
+    private boolean isShow;
+
+    public boolean isShow() {
+        return isShow;
+    }
+
+    public void setShow(boolean show) {
+        isShow = show;
+    }
+
+    public BillTransactionPhotoAdapter(List<UpLoadFile> datas) {
+        super(R.layout.item_bill_transaction_photo, datas);
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder helper, UpLoadFile item) {
+        RadiuImageView ivPhoto = helper.getView(R.id.ivPhoto);
+        if (isShow) {
+            helper.setGone(R.id.ivAdd, true);
+            helper.setGone(R.id.rlDel, true);
+            helper.setGone(R.id.ivPhoto, false);
+        } else {
+            if (item.isAdd()) {
+                helper.setGone(R.id.ivAdd, false);
+                helper.setGone(R.id.rlDel, true);
+                helper.setGone(R.id.ivPhoto, true);
+            } else {
+                helper.setGone(R.id.ivAdd, true);
+                helper.setGone(R.id.rlDel, false);
+                helper.setGone(R.id.ivPhoto, false);
+            }
+        }
+        GlideUtil.displayImage(getContext(), item.getLink(), ivPhoto);
+    }
+}

@@ -1,0 +1,4 @@
+package com.dravavex.fangguaiguai.bean;
+
+public class LeasePeriod {
+}

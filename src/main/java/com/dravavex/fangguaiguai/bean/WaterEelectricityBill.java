@@ -1,0 +1,5 @@
+package com.dravavex.fangguaiguai.bean;
+
+public class WaterEelectricityBill {
+
+}

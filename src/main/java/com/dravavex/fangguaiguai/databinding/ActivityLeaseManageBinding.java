@@ -1,0 +1,78 @@
+package com.dravavex.fangguaiguai.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.common.widgets.LoadingLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.dravavex.fangguaiguai.R;
+
+public abstract class ActivityLeaseManageBinding extends ViewDataBinding {
+  @NonNull
+  public final LoadingLayout mLoadingLayout;
+
+  @NonNull
+  public final RecyclerView mRecyclerView;
+
+  @NonNull
+  public final SmartRefreshLayout mSmartRefreshLayout;
+
+  @NonNull
+  public final RecyclerView mTabRecyclerView;
+
+  @NonNull
+  public final TitleCommonBlueBinding title;
+
+  protected ActivityLeaseManageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LoadingLayout mLoadingLayout, RecyclerView mRecyclerView,
+      SmartRefreshLayout mSmartRefreshLayout, RecyclerView mTabRecyclerView,
+      TitleCommonBlueBinding title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.mLoadingLayout = mLoadingLayout;
+    this.mRecyclerView = mRecyclerView;
+    this.mSmartRefreshLayout = mSmartRefreshLayout;
+    this.mTabRecyclerView = mTabRecyclerView;
+    this.title = title;
+  }
+
+  @NonNull
+  public static ActivityLeaseManageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityLeaseManageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityLeaseManageBinding>inflateInternal(inflater, R.layout.activity_lease_manage, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityLeaseManageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityLeaseManageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityLeaseManageBinding>inflateInternal(inflater, R.layout.activity_lease_manage, null, false, component);
+  }
+
+  public static ActivityLeaseManageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityLeaseManageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityLeaseManageBinding)bind(component, view, R.layout.activity_lease_manage);
+  }
+}

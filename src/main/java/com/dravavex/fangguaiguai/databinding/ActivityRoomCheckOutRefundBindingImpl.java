@@ -1,0 +1,132 @@
+package com.dravavex.fangguaiguai.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.common.libs.shape.view.ShapeTextView;
+import com.common.widgets.LoadingLayout;
+import com.dravavex.fangguaiguai.BR;
+import com.dravavex.fangguaiguai.R;
+
+public class ActivityRoomCheckOutRefundBindingImpl extends ActivityRoomCheckOutRefundBinding  {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(9);
+    sIncludes.setIncludes(0, 
+            new String[] {"title_common_blue"},
+            new int[] {1},
+            new int[] {R.layout.title_common_blue});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.mLoadingLayout, 2);
+    sViewsWithIds.put(R.id.tvReFund, 3);
+    sViewsWithIds.put(R.id.mRecyclerView, 4);
+    sViewsWithIds.put(R.id.tvReFundOther, 5);
+    sViewsWithIds.put(R.id.mAddRecyclerView, 6);
+    sViewsWithIds.put(R.id.tvMoney, 7);
+    sViewsWithIds.put(R.id.tvSure, 8);
+  }
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  public ActivityRoomCheckOutRefundBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+  }
+  private ActivityRoomCheckOutRefundBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1
+        , (RecyclerView) bindings[6]
+        , (LoadingLayout) bindings[2]
+        , (RecyclerView) bindings[4]
+        , (TitleCommonBlueBinding) bindings[1]
+        , (TextView) bindings[7]
+        , (TextView) bindings[3]
+        , (TextView) bindings[5]
+        , (ShapeTextView) bindings[8]
+        );
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setContainedBinding(this.title);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x2L;
+    }
+    title.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    if (title.hasPendingBindings()) {
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    title.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeTitle((TitleCommonBlueBinding) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeTitle(TitleCommonBlueBinding Title, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+          mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    executeBindingsOn(title);
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+        flag 0 (0x1L): title
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

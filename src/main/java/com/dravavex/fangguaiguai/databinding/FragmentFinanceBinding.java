@@ -1,0 +1,81 @@
+package com.dravavex.fangguaiguai.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.common.widgets.LoadingLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.dravavex.fangguaiguai.R;
+import com.dravavex.fangguaiguai.mvm.viewmodel.FinanceViewModel;
+
+public abstract class FragmentFinanceBinding extends ViewDataBinding {
+  @NonNull
+  public final LoadingLayout mLoadingLayout;
+
+  @NonNull
+  public final RecyclerView mRecyclerView;
+
+  @NonNull
+  public final SmartRefreshLayout mSmartRefreshLayout;
+
+  @Bindable
+  protected FinanceViewModel mViewModel;
+
+  protected FragmentFinanceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LoadingLayout mLoadingLayout, RecyclerView mRecyclerView,
+      SmartRefreshLayout mSmartRefreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.mLoadingLayout = mLoadingLayout;
+    this.mRecyclerView = mRecyclerView;
+    this.mSmartRefreshLayout = mSmartRefreshLayout;
+  }
+
+  public abstract void setViewModel(@Nullable FinanceViewModel viewModel);
+
+  @Nullable
+  public FinanceViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentFinanceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFinanceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFinanceBinding>inflateInternal(inflater, R.layout.fragment_finance, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentFinanceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFinanceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentFinanceBinding>inflateInternal(inflater, R.layout.fragment_finance, null, false, component);
+  }
+
+  public static FragmentFinanceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentFinanceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentFinanceBinding)bind(component, view, R.layout.fragment_finance);
+  }
+}

@@ -1,0 +1,104 @@
+package com.dravavex.fangguaiguai.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.dravavex.fangguaiguai.R;
+
+public class FragmentRoomDetailFinanceTabBindingImpl extends FragmentRoomDetailFinanceTabBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.mSmartRefreshLayout, 1);
+        sViewsWithIds.put(R.id.mLoadingLayout, 2);
+        sViewsWithIds.put(R.id.llTime, 3);
+        sViewsWithIds.put(R.id.tvTime, 4);
+        sViewsWithIds.put(R.id.ivMore, 5);
+        sViewsWithIds.put(R.id.llBatchCollection, 6);
+        sViewsWithIds.put(R.id.mFrameLayout, 7);
+    }
+    @NonNull
+    private final android.widget.LinearLayout rootLayout;
+
+    public FragmentRoomDetailFinanceTabBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private FragmentRoomDetailFinanceTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.TableLayout) bindings[3]
+            , (android.widget.FrameLayout) bindings[7]
+            , (com.common.widgets.LoadingLayout) bindings[2]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            );
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (8 == variableId) {
+            setViewModel((com.dravavex.fangguaiguai.mvm.viewmodel.FinanceViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.dravavex.fangguaiguai.mvm.viewmodel.FinanceViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,79 @@
+package com.dravavex.fangguaiguai.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dravavex.fangguaiguai.R;
+
+/**
+ * A view binding for the layout file <code>res/layout/simple_pager_title_layout.xml</code>.
+ * @see SimplePagerTitleLayoutBinding#inflate
+ * @see SimplePagerTitleLayoutBinding#bind
+ * @see SimplePagerTitleLayoutBinding#getRoot
+ */
+public final class SimplePagerTitleLayoutBinding implements ViewBinding {
+  private final LinearLayout rootView;
+
+  public final ImageView titleImg;
+
+  public final TextView titleText;
+
+  private SimplePagerTitleLayoutBinding(LinearLayout rootView, ImageView titleImg,
+      TextView titleText) {
+    this.rootView = rootView;
+    this.titleImg = titleImg;
+    this.titleText = titleText;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SimplePagerTitleLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SimplePagerTitleLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    @NonNull
+    View root = inflater.inflate(R.layout.simple_pager_title_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return SimplePagerTitleLayoutBinding.bind(root);
+  }
+
+  @NonNull
+  public static SimplePagerTitleLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.title_img;
+      ImageView titleImg = ViewBindings.findChildViewById(rootView, id);
+      if (titleImg == null) {
+        break missingId;
+      }
+
+      id = R.id.title_text;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      return new SimplePagerTitleLayoutBinding((LinearLayout) rootView, titleImg, titleText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

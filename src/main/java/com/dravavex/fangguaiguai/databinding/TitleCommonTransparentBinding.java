@@ -1,0 +1,82 @@
+package com.dravavex.fangguaiguai.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravavex.fangguaiguai.R;
+
+public abstract class TitleCommonTransparentBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final ImageView ivRight;
+
+  @NonNull
+  public final LinearLayout titleLayout;
+
+  @NonNull
+  public final View titleTop;
+
+  @NonNull
+  public final TextView tvRight;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected TitleCommonTransparentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView ivBack, ImageView ivRight, LinearLayout titleLayout,
+      View titleTop, TextView tvRight, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.ivRight = ivRight;
+    this.titleLayout = titleLayout;
+    this.titleTop = titleTop;
+    this.tvRight = tvRight;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static TitleCommonTransparentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static TitleCommonTransparentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TitleCommonTransparentBinding>inflateInternal(inflater, R.layout.title_common_transparent, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TitleCommonTransparentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static TitleCommonTransparentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<TitleCommonTransparentBinding>inflateInternal(inflater, R.layout.title_common_transparent, null, false, component);
+  }
+
+  public static TitleCommonTransparentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static TitleCommonTransparentBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (TitleCommonTransparentBinding)bind(component, view, R.layout.title_common_transparent);
+  }
+}

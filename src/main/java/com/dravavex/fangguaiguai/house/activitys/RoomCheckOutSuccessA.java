@@ -1,0 +1,76 @@
+package com.dravavex.fangguaiguai.house.activitys;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.dravavex.fangguaiguai.AApplication;
+import com.dravavex.fangguaiguai.MainActivity;
+import com.dravavex.fangguaiguai.R;
+import com.dravavex.fangguaiguai.base.BaseBindActivity;
+import com.dravavex.fangguaiguai.databinding.ActivityRoomCheckOutSuccessBinding;
+
+public class RoomCheckOutSuccessA extends BaseBindActivity<ActivityRoomCheckOutSuccessBinding> {
+    /**
+     * 房源id
+     */
+    private String houseId = "";
+    /**
+     * 房间id
+     */
+    private String roomId = "";
+    /**
+     * 租约id
+     */
+    private String leaseId = "";
+
+    public static void star(Context context, String houseId, String roomId, String leaseId) {
+        Intent intent = new Intent(context, RoomCheckOutSuccessA.class);
+        intent.putExtra("houseId", houseId);
+        intent.putExtra("roomId", roomId);
+        intent.putExtra("leaseId", leaseId);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void initIntentData() {
+        houseId = getIntent().getStringExtra("houseId");
+        roomId = getIntent().getStringExtra("roomId");
+        leaseId = getIntent().getStringExtra("leaseId");
+    }
+
+    @Override
+    public int initLayoutId() {
+        return R.layout.activity_room_check_out_success;
+    }
+
+    @Override
+    public void init(Bundle savedInstanceState) {
+        getBinding().title.tvTitle.setText("退房成功");
+        getBinding().tvSettlement.setOnClickListener(this);
+        getBinding().tvLease.setOnClickListener(this);
+        getBinding().tvHome.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.tvSettlement:
+                RoomCheckOutSettlementA.star(getContext(), houseId, roomId, leaseId, "0");
+                break;
+            case R.id.tvLease:
+                AApplication.getInstance().finishActivityClass(RoomLeaseDetailA.class);
+                RoomLeaseDetailA.star(getContext(), houseId, roomId, leaseId);
+                finish();
+                break;
+            case R.id.tvHome:
+                AApplication.getInstance().clearActivitys();
+                MainActivity.star(getContext());
+                finish();
+                break;
+            default:
+                break;
+        }
+    }
+}

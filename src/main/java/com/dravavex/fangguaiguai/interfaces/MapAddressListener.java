@@ -1,0 +1,5 @@
+package com.dravavex.fangguaiguai.interfaces;
+
+public interface MapAddressListener {
+    void onMapAddress();
+}

@@ -1,0 +1,8 @@
+package com.dravavex.fangguaiguai.interfaces;
+
+import com.dravavex.fangguaiguai.adapter.RoomAdapter;
+
+public interface RoomClickListener {
+    void onRoomClick(RoomAdapter roomAdapter, int position, int subIndex);
+
+}

@@ -1,0 +1,7 @@
+package com.dravavex.fangguaiguai.interfaces;
+
+import com.common.widgets.SwipeMenuLayout;
+
+public interface SwipeMenuLinister {
+    void del(int pos, SwipeMenuLayout swipeMenuLayout);
+}

@@ -1,0 +1,5 @@
+package com.dravavex.fangguaiguai.interfaces;
+
+public interface TenantEditPriceChangeListener {
+    void onChange();
+}

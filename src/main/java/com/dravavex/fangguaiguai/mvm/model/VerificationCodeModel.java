@@ -1,0 +1,38 @@
+package com.dravavex.fangguaiguai.mvm.model;
+
+import com.common.libs.okgo.model.Response;
+import com.common.utils.NetworkUtil;
+import com.dravavex.fangguaiguai.AApplication;
+import com.dravavex.fangguaiguai.base.CustomCallback;
+import com.dravavex.fangguaiguai.base.CustomDataCallback;
+import com.dravavex.fangguaiguai.utils.OKHttpUtil;
+
+public class VerificationCodeModel {
+
+    public void getCode(String phone, String codeType, CustomDataCallback callback) {
+        callback.onStart();
+        if (!NetworkUtil.isConnected(AApplication.getInstance())) {
+            callback.onFali(0, "网络错误");
+        } else {
+            OKHttpUtil.sendSMS(phone, codeType, new CustomCallback() {
+                @Override
+                public void onError(Response<String> response) {
+                    super.onError(response);
+                    AApplication.getInstance().printLog("获取验证码onError", response.getException().toString());
+                    callback.onFali(3, "请求错误");
+                }
+
+                @Override
+                public void requestSuccess(String result, String tag) {
+                    AApplication.getInstance().printLog("获取验证码onSuccess", result);
+                    callback.onSuccess(result);
+                }
+
+                @Override
+                public void requestFail(String msg) {
+                    callback.onFali(4, msg);
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.dravavex.fangguaiguai.widgets.customtimepicker;
+
+public interface TwoTimeSelectCompleteListener {
+    void OnTwoTimeComplete(long startDate, long endDate);
+}

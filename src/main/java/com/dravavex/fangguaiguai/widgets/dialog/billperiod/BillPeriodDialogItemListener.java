@@ -1,0 +1,5 @@
+package com.dravavex.fangguaiguai.widgets.dialog.billperiod;
+
+public interface BillPeriodDialogItemListener {
+    void onChildItemClickListener(int groupPosition, int childPosition) ;
+}

@@ -1,0 +1,5 @@
+package com.dravavex.fangguaiguai.widgets.menulayout;
+
+public interface MenuClickListener {
+    void onMenuClick(int position, MenuLayoutData menuLayoutData);
+}
