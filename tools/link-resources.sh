@@ -23,7 +23,7 @@ for f in $t/aar-files/*.aar $t/aar-classes/*.aar; do
 done
 touch $t/classes/.aars
 unpack $t/aar-test/monitor.aar $t/aar-test/monitor
-links=(); pkgs=com.common
+links=(); pkgs=com.common:com.bigkoo.pickerview
 for aar in $t/aar/*/; do
   name=$(basename "$aar")
   if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then

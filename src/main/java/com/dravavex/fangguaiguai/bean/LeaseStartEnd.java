@@ -1,0 +1,8 @@
+package com.dravavex.fangguaiguai.bean;
+
+/**
+ * 租约的起止时间
+ */
+public class LeaseStartEnd {
+
+}

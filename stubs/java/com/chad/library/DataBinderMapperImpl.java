@@ -1,0 +1,39 @@
+// Replaces the data-binding mapper that the Android build generates for BaseRecyclerViewAdapterHelper
+// (io.github.cymchad, built with data binding on; its AAR does not carry it): the library has no binding layouts.
+package com.chad.library;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.Collections;
+import java.util.List;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return null;
+    }
+
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
+        return Collections.singletonList(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    }
+}
