@@ -258,7 +258,7 @@ final class Bills extends Api {
         return p;
     }
 
-    static JsonObject addTo(Req r, JsonObject lease, JsonObject p, long collect) {
+    static JsonObject addTo(Req r, JsonObject p, long collect) {
         if (r.s("cost_name").isEmpty()) throw fail("请选择账单项目！");
         if (r.l("price") <= 0) throw fail("请输入账单金额！");
         JsonObject owner = db().get("lease", L(p, "lease_id"));
@@ -273,7 +273,7 @@ final class Bills extends Api {
         JsonObject l = leaseInForce(r, r.l("lease_id"));
         JsonObject p = r.l("period") > 0 ? period(r, l, r.l("period")) : periodAt(l, r.l("collection_date"));
         if (p == null) throw fail("请选择账期！");
-        return String.valueOf(id(addTo(r, l, p, r.l("collection_date"))));
+        return String.valueOf(id(addTo(r, p, r.l("collection_date"))));
     }
 
     static Object addCycle(Req r) {
@@ -282,7 +282,7 @@ final class Bills extends Api {
         if (ps.isEmpty()) throw fail("请选择账期！");
         List<JsonObject> periods = new ArrayList<>();
         for (long pid : ps) periods.add(period(r, l, pid));
-        for (JsonObject p : periods) addTo(r, l, p, 0);
+        for (JsonObject p : periods) addTo(r, p, 0);
         return "";
     }
 

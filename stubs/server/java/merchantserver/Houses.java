@@ -103,6 +103,9 @@ final class Houses extends Api {
 
     /** Province, city (with its areas, as the editor needs them) and area of a house, from the seed list. */
     static void place(JsonObject h, long prov, long city, long area) {
+        h.add("province", O("id", prov, "name", ""));
+        h.add("city", O("id", city, "name", "", "areas", new JsonArray()));
+        h.add("area", O("id", area, "name", ""));
         for (JsonElement pe : db().config("areas")) {
             JsonObject p = pe.getAsJsonObject();
             if (id(p) != prov) continue;
@@ -657,7 +660,7 @@ final class Houses extends Api {
         }
         long date = r.l("collection_date") > 0 ? r.l("collection_date") : now();
         JsonObject rd = addReading(r, x, r.s("cost_key"), r.s("topnumber"), r.s("thisnumber"), date, r.l("price"));
-        if (bill) generate(rd, rd);
+        if (bill) generate(rd);
         return String.valueOf(id(rd));
     }
 
@@ -686,7 +689,7 @@ final class Houses extends Api {
     }
 
     /** Bills a reading's usage (now minus previous, times the unit price) to the room's lease. */
-    static void generate(JsonObject rd, JsonObject unused) {
+    static void generate(JsonObject rd) {
         if (I(rd, "status") != 2) throw fail("该抄表记录已生成账单");
         JsonObject lease = Leases.current(L(rd, "room_id"));
         if (lease == null) throw fail("该房间没有在租的租约，无法生成账单");
@@ -738,7 +741,7 @@ final class Houses extends Api {
             numbers(rd, r.s("topnumber"), r.s("thisnumber"));
         }
         if (r.l("collection_date") > 0) rd.addProperty("collection_date", r.l("collection_date"));
-        generate(rd, rd);
+        generate(rd);
         return "";
     }
 
@@ -747,7 +750,7 @@ final class Houses extends Api {
         for (long rid : ids(r.a("room_meter_read_ids"))) l.add(reading(r, rid));
         if (l.isEmpty()) throw fail("请选择待生成的账单");
         for (JsonObject rd : l) if (Leases.current(L(rd, "room_id")) == null) throw fail("房间" + S(db().get("room", L(rd, "room_id")), "room_name") + "没有在租的租约");
-        for (JsonObject rd : l) generate(rd, rd);
+        for (JsonObject rd : l) generate(rd);
         return "";
     }
 }

@@ -123,7 +123,14 @@ final class Misc extends Api {
                 db().del("housekeeper", id(keeper(r, r.l("housekeeperId"))));
                 return "";
             }
-            return db().config("role_types");
+            JsonArray types = db().config("role_types").deepCopy();
+            JsonObject k = r.has("merchant_uid") ? db().first("housekeeper", x -> S(x, "merchant_uid").equals(r.s("merchant_uid"))) : null;
+            for (JsonElement t : types) {
+                for (JsonElement p : arr(t.getAsJsonObject(), "role_list")) {
+                    p.getAsJsonObject().addProperty("isCheck", k != null && ids(arr(k, "role_ids")).contains(id(p.getAsJsonObject())));
+                }
+            }
+            return types;
         });
         m.put("Repair/repair_list", Misc::repairs);
         m.put("Repair/repair_details", r -> repairJson(db().need("repair", r, r.l("repair_id"), "报修申请不存在")));
@@ -394,7 +401,7 @@ final class Misc extends Api {
             if (ap != null) houses.add(houseRef(ap));
         }
         JsonObject v = O("id", String.valueOf(id(k)), "houses", houses);
-        put(v, k, "merchant_uid", "name", "mobile", "roles");
+        put(v, k, "merchant_uid", "name", "mobile", "role_ids");
         return v;
     }
 
@@ -405,8 +412,12 @@ final class Misc extends Api {
         List<Long> aps = ids(r.a("apartment_ids"));
         if (aps.isEmpty()) throw fail("请选择公寓！");
         for (long a : aps) Houses.apt(r, a);
+        List<Long> roles = ids(r.a("role_ids"));
+        if (roles.isEmpty()) { // a new housekeeper holds every power unless told otherwise
+            for (JsonElement t : db().config("role_types")) roles.addAll(ids(arr(t.getAsJsonObject(), "role_list")));
+        }
         JsonObject k = db().add("housekeeper", O("brand_id", r.brand, "name", r.s("name"), "mobile", r.s("mobile"), "apartment_ids", A(aps),
-                "roles", new JsonArray()));
+                "role_ids", A(roles)));
         k.addProperty("merchant_uid", String.valueOf(db().nextId()));
         return O("merchant_uid", S(k, "merchant_uid"), "id", String.valueOf(id(k)));
     }

@@ -208,7 +208,7 @@ public class MainActivity extends BaseBindActivity<ActivityMainBinding> {
 // #endregion  tab----------------------------------------------------------------------------
 
     public void getCustomerMobile() {
-        OKHttpUtil.getCustomerMobile(new CustomCallback<String>() {
+        OKHttpUtil.getCustomerMobile(new CustomCallback() {
             @Override
             public void requestSuccess(String result, String message) {
                 AApplication.getInstance().setCustomerMobile(result);

@@ -207,10 +207,10 @@ public class CheckVersionHelper {
                 .permissions(Manifest.permission.REQUEST_INSTALL_PACKAGES)
                 .explainReasonBeforeRequest()
                 .onExplainRequestReason((scope, deniedList, beforeRequest) ->
-                        scope.showRequestReasonDialog(deniedList, "权限申请",
+                        scope.showRequestReasonDialog(deniedList,
                                 "为了给您更优质高效的服务，我们将请求获得以上权限", "同意", "取消"))
                 .onForwardToSettings((scope, deniedList) ->
-                        scope.showForwardToSettingsDialog(deniedList, "权限申请",
+                        scope.showForwardToSettingsDialog(deniedList,
                                 "由于您未请求获得以上权限，为了给您更优质高效的服务，请手动开启权限", "同意", "取消"))
                 .request((allGranted, grantedList, deniedList) -> {
                     if (allGranted) {

@@ -12,6 +12,7 @@ import com.common.libs.okgo.request.PostRequest;
 import com.common.libs.okgo.request.base.BodyRequest;
 import com.common.utils.GsonUtils;
 import com.dravavex.fangguaiguai.AApplication;
+import com.dravavex.fangguaiguai.Constants;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ public class OKHttpUtil {
 
     // get请求
     public static void get(String mothod, Map<String, String> params, Object tag, final StringCallback callback) {
-        OkGo.<String>get("https://dispatch.rental.example/merchant/" + mothod)
+        OkGo.<String>get(Constants.API + mothod)
                 .headers(OKHttpUtil.PACKAGE_ID, AApplication.getInstance().getPackageName())
                 .headers(OKHttpUtil.TOKEN, UserUtil.getInstance().getToken())
                 .headers(OKHttpUtil.BRADID, UserUtil.getInstance().getBrand() != null ? UserUtil.getInstance().getBrand().getId() : null)
@@ -56,7 +57,7 @@ public class OKHttpUtil {
 
     // post请求
     public static void post(String mothod, Map<String, String> params, Object tag, final StringCallback callback) {
-        PostRequest<String> request = OkGo.<String>post("https://dispatch.rental.example/merchant/" + mothod)
+        PostRequest<String> request = OkGo.<String>post(Constants.API + mothod)
                 .headers(OKHttpUtil.PACKAGE_ID, AApplication.getInstance().getPackageName())
                 .headers(OKHttpUtil.TOKEN, UserUtil.getInstance().getToken())
                 .headers(OKHttpUtil.BRADID, UserUtil.getInstance().getBrand() != null ? UserUtil.getInstance().getBrand().getId() : null)
@@ -69,7 +70,7 @@ public class OKHttpUtil {
     }
 
     public static void postString(String mothod, String jsonString, Object tag, final StringCallback callback) {
-        PostRequest<String> request = OkGo.<String>post("https://dispatch.rental.example/merchant/" + mothod)
+        PostRequest<String> request = OkGo.<String>post(Constants.API + mothod)
                 .tag(tag)
                 .headers(OKHttpUtil.PACKAGE_ID, AApplication.getInstance().getPackageName())
                 .headers(OKHttpUtil.TOKEN, UserUtil.getInstance().getToken())
@@ -82,7 +83,7 @@ public class OKHttpUtil {
 
     // delete请求
     public static void delete(String mothod, Map<String, String> params, Object tag, final StringCallback callback) {
-        OkGo.<String>delete("https://dispatch.rental.example/merchant/" + mothod)
+        OkGo.<String>delete(Constants.API + mothod)
                 .headers(OKHttpUtil.PACKAGE_ID, AApplication.getInstance().getPackageName())
                 .headers(OKHttpUtil.TOKEN, UserUtil.getInstance().getToken())
                 .headers(OKHttpUtil.BRADID, UserUtil.getInstance().getBrand() != null ? UserUtil.getInstance().getBrand().getId() : null)
@@ -124,7 +125,7 @@ public class OKHttpUtil {
                 .connectTimeout(60000, TimeUnit.MILLISECONDS)
                 .build();
 
-        PostRequest<String> requestPost = OkGo.<String>post("https://dispatch.rental.example/merchant/" + mothod)
+        PostRequest<String> requestPost = OkGo.<String>post(Constants.API + mothod)
                 .tag(tag)
                 .headers(OKHttpUtil.PACKAGE_ID, AApplication.getInstance().getPackageName())
                 .headers(OKHttpUtil.TOKEN, UserUtil.getInstance().getToken())
@@ -150,7 +151,7 @@ public class OKHttpUtil {
             files.add(new File(upLoadFilePathList.get(i)));
         }
 
-        PostRequest<String> requestPost = OkGo.<String>post("https://dispatch.rental.example/merchant/" + mothod)
+        PostRequest<String> requestPost = OkGo.<String>post(Constants.API + mothod)
                 .tag(tag)
                 .headers(OKHttpUtil.PACKAGE_ID, AApplication.getInstance().getPackageName())
                 .headers(OKHttpUtil.TOKEN, UserUtil.getInstance().getToken())
@@ -191,7 +192,7 @@ public class OKHttpUtil {
 
         Log.e("params", params.toString());
 
-        PostRequest<String> requestPost = OkGo.<String>post("https://dispatch.rental.example/merchant/" + mothod)
+        PostRequest<String> requestPost = OkGo.<String>post(Constants.API + mothod)
                 .headers(OKHttpUtil.PACKAGE_ID, AApplication.getInstance().getPackageName())
                 .tag(tag)
                 .headers("Accept", "application/json")
@@ -215,7 +216,7 @@ public class OKHttpUtil {
 
         Log.e("params", params.keySet().toString());
 
-        PostRequest<String> requestPost = OkGo.<String>post("https://dispatch.rental.example/merchant/" + mothod)
+        PostRequest<String> requestPost = OkGo.<String>post(Constants.API + mothod)
                 .headers(OKHttpUtil.PACKAGE_ID, AApplication.getInstance().getPackageName())
                 .tag(tag)
                 .headers("Accept", "application/json")
@@ -238,7 +239,7 @@ public class OKHttpUtil {
         String tag = "login";
         Log.e("params", params.keySet().toString());
 
-        PostRequest<String> requestPost = OkGo.<String>post("https://dispatch.rental.example/merchant/" + mothod)
+        PostRequest<String> requestPost = OkGo.<String>post(Constants.API + mothod)
                 .headers(OKHttpUtil.PACKAGE_ID, AApplication.getInstance().getPackageName())
                 .tag(tag)
                 .headers("Accept", "application/json")

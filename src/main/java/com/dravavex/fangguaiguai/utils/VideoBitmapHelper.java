@@ -67,7 +67,7 @@ public class VideoBitmapHelper {
                     } catch (IllegalArgumentException ex) {
                         ex.printStackTrace();
                     } finally {
-                        retriever.release();
+                        try { retriever.release(); } catch (java.io.IOException e) { e.printStackTrace(); }
                     }
                 }
             }).start();
@@ -132,7 +132,7 @@ public class VideoBitmapHelper {
                     } catch (IllegalArgumentException ex) {
                         ex.printStackTrace();
                     } finally {
-                        retriever.release();
+                        try { retriever.release(); } catch (java.io.IOException e) { e.printStackTrace(); }
                     }
                 }
             }).start();
