@@ -1,0 +1,63 @@
+package com.dravavex.fangguaiguai;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.dravavex.fangguaiguai.databinding.ActivityMainBinding;
+import com.dravavex.fangguaiguai.mvm.view.mine.activitys.BrandListA;
+import com.dravavex.fangguaiguai.tab.TabAddA;
+import com.dravavex.fangguaiguai.tab.TabHomeF;
+import com.dravavex.fangguaiguai.tab.TabHouseF;
+import com.dravavex.fangguaiguai.tab.TabMessageF;
+import com.dravavex.fangguaiguai.tab.TabMineF;
+import com.dravavex.fangguaiguai.utils.PrivacyAgreementSPHelper;
+import com.dravavex.fangguaiguai.utils.UserUtil;
+
+import org.junit.Test;
+
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Job 3: choosing the brand to work in, then the main screen with its four tabs and the add button. */
+public class BrandJobTest extends JobTestBase {
+
+    @Test
+    public void theChosenBrandOpensTheMainScreenAndTheNextStartGoesStraightThere() throws Exception {
+        PrivacyAgreementSPHelper.getInstance().setPrivacyAgreementShowed(true);
+        Activity login = launch();
+        Host.type(login, "请输入手机号", ACCOUNT);
+        Host.type(login, "请输入密码", PASSWORD);
+        login.findViewById(R.id.ivXY).performClick();
+        Host.click(login, "登录");
+        Activity brands = Host.waitForStart();
+        assertEquals(BrandListA.class, brands.getClass());
+        Host.waitUntil(() -> Host.screen(brands).contains("[乖乖公寓]") && Host.screen(brands).contains("[安居公寓]"));
+
+        Host.click(brands, "安居公寓");
+        FragmentActivity main = (FragmentActivity) Host.waitForStart();
+        assertEquals(MainActivity.class, main.getClass());
+        assertEquals("安居公寓", UserUtil.getInstance().getBrand().getName());
+
+        ActivityMainBinding bar = ((MainActivity) main).getBinding();
+        List<View> tabs = Arrays.asList(bar.llHouse, bar.llMessage, bar.llMine, bar.llHome);
+        List<Class<? extends Fragment>> fragments = Arrays.asList(TabHouseF.class, TabMessageF.class, TabMineF.class, TabHomeF.class);
+        for (int i = 0; i < tabs.size(); i++) {
+            tabs.get(i).performClick();
+            Class<? extends Fragment> tab = fragments.get(i);
+            Host.waitUntil(() -> main.getSupportFragmentManager().getFragments().stream()
+                    .anyMatch(f -> tab.isInstance(f) && f.isResumed() && f.getView() != null));
+        }
+
+        bar.ivAdd.performClick();
+        assertEquals(TabAddA.class, Host.startNext().getClass());
+
+        assertEquals(MainActivity.class, launch().getClass());
+        assertTrue(UserUtil.getInstance().getToken() != null);
+    }
+}
