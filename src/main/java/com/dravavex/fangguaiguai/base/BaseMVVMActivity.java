@@ -156,38 +156,42 @@ public abstract class BaseMVVMActivity<DB extends ViewDataBinding, VM extends Ba
         });
     }
 
-    /**
-     * 0、3、4：失败；1：请求中；2：成功
-     */
     protected void observeResultStatus() {
         viewModel.resultStatus.observe(this, new Observer<ResultStatus>() {
             @Override
             public void onChanged(ResultStatus resultStatus) {
-                switch (resultStatus.getStatus()) {
-                    case 0:
-                    case 3:
-                    case 4:
-                        mDialogLoading.setLockedFailed(resultStatus.getMessage());
-                        if (!mDialogLoading.isShowing()) {
-                            mDialogLoading.show();
-                        }
-                        break;
-                    case 1:
-                        mDialogLoading.setLocking(resultStatus.getMessage());
-                        if (!mDialogLoading.isShowing()) {
-                            mDialogLoading.show();
-                        }
-                        break;
-                    case 2:
-                        if (resultStatus.isShowLockedSuccess()) {
-                            mDialogLoading.setLockedSuccess(resultStatus.getMessage(), resultStatus.getFlag(), resultStatus.getResult());
-                        } else {
-                            mDialogLoading.successDismiss(resultStatus.getMessage(), resultStatus.getFlag(), resultStatus.getResult());
-                        }
-                        break;
-                }
+                showResultStatus(mDialogLoading, resultStatus);
             }
         });
+    }
+
+    /**
+     * 0、3、4：失败；1：请求中；2：成功（提示框不消失或直接消失）
+     */
+    static void showResultStatus(DialogLoading dialogLoading, ResultStatus resultStatus) {
+        switch (resultStatus.getStatus()) {
+            case 0:
+            case 3:
+            case 4:
+                dialogLoading.setLockedFailed(resultStatus.getMessage());
+                if (!dialogLoading.isShowing()) {
+                    dialogLoading.show();
+                }
+                break;
+            case 1:
+                dialogLoading.setLocking(resultStatus.getMessage());
+                if (!dialogLoading.isShowing()) {
+                    dialogLoading.show();
+                }
+                break;
+            case 2:
+                if (resultStatus.isShowLockedSuccess()) {
+                    dialogLoading.setLockedSuccess(resultStatus.getMessage(), resultStatus.getFlag(), resultStatus.getResult());
+                } else {
+                    dialogLoading.successDismiss(resultStatus.getMessage(), resultStatus.getFlag(), resultStatus.getResult());
+                }
+                break;
+        }
     }
 
     protected void observeList() {

@@ -64,29 +64,7 @@ public abstract class BaseMVVMFragment<DB extends ViewDataBinding, VM extends Ba
         viewModel.resultStatus.observe(this, new Observer<ResultStatus>() {
             @Override
             public void onChanged(ResultStatus resultStatus) {
-                switch (resultStatus.getStatus()) {
-                    case 0:
-                    case 3:
-                    case 4:
-                        mDialogLoading.setLockedFailed(resultStatus.getMessage());
-                        if (!mDialogLoading.isShowing()) {
-                            mDialogLoading.show();
-                        }
-                        break;
-                    case 1:
-                        mDialogLoading.setLocking(resultStatus.getMessage());
-                        if (!mDialogLoading.isShowing()) {
-                            mDialogLoading.show();
-                        }
-                        break;
-                    case 2:
-                        if (resultStatus.isShowLockedSuccess()) {
-                            mDialogLoading.setLockedSuccess(resultStatus.getMessage(), resultStatus.getFlag(), resultStatus.getResult());
-                        } else {
-                            mDialogLoading.successDismiss(resultStatus.getMessage(), resultStatus.getFlag(), resultStatus.getResult());
-                        }
-                        break;
-                }
+                BaseMVVMActivity.showResultStatus(mDialogLoading, resultStatus);
             }
         });
         viewModel.resultListStatus.observe(this, new Observer<ResultStatus>() {
