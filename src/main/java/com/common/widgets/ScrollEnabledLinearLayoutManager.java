@@ -2,28 +2,12 @@ package com.common.widgets;
 
 import android.content.Context;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
+import com.common.utils.ScrollEnableLinearLayoutManager;
 
-/** 可禁止滑动的 LinearLayoutManager(嵌在滚动布局中时关掉自身滑动) */
-public class ScrollEnabledLinearLayoutManager extends LinearLayoutManager {
-
-    private boolean scrollEnabled = true;
+/** 可禁止滑动的 LinearLayoutManager(同 ScrollEnableLinearLayoutManager) */
+public class ScrollEnabledLinearLayoutManager extends ScrollEnableLinearLayoutManager {
 
     public ScrollEnabledLinearLayoutManager(Context context) {
         super(context);
-    }
-
-    public void setScrollEnabled(boolean scrollEnabled) {
-        this.scrollEnabled = scrollEnabled;
-    }
-
-    @Override
-    public boolean canScrollVertically() {
-        return scrollEnabled && super.canScrollVertically();
-    }
-
-    @Override
-    public boolean canScrollHorizontally() {
-        return scrollEnabled && super.canScrollHorizontally();
     }
 }
