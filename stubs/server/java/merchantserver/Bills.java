@@ -43,9 +43,13 @@ final class Bills extends Api {
         m.put("BillFee/bill_fee_receipt", r -> collectSent(r, List.of(r.l("bill_fee_id")), r.s("remark")));
         m.put("BillFee/bill_fee_discount", Bills::discount);
         m.put("BillFee/tovoid_discount", r -> {
-            JsonObject b = unpaid(r, r.l("bill_fee_id"));
-            b.add("discounts", new JsonArray());
-            b.addProperty("discount", 0);
+            JsonObject b = unpaid(r, id(db().first("bill", x -> ids(arr(x, "discounts")).contains(r.l("bill_fee_id")))));
+            for (JsonElement e : arr(b, "discounts")) {
+                if (L(e.getAsJsonObject(), "id") != r.l("bill_fee_id")) continue;
+                arr(b, "discounts").remove(e);
+                b.addProperty("discount", L(b, "discount") - L(e.getAsJsonObject(), "total"));
+                break;
+            }
             return "";
         });
         m.put("BillFee/single_bill_fee_tovoid", r -> {
@@ -509,7 +513,7 @@ final class Bills extends Api {
             long amount = L(b, "total") - L(b, "discount");
             total += amount;
             nt++;
-            if (I(b, "type") >= 98) {
+            if (I(b, "type") == 97 || I(b, "type") == 99) {
                 out += amount;
                 no++;
             } else if (I(b, "pay_status") == 1) {

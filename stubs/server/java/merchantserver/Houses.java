@@ -631,8 +631,12 @@ final class Houses extends Api {
             if (thisMonth != null) {
                 put(v, thisMonth, "base_number", "current_number", "number", "start_time", "end_time");
             } else {
+                List<JsonObject> before = readings(id(x), key);
+                JsonObject lease = Leases.current(id(x));
                 v.addProperty("base_number", lastNumber(id(x), key));
-                v.addProperty("current_number", "");
+                v.addProperty("current_number", S(v, "base_number"));
+                v.addProperty("start_time", !before.isEmpty() ? L(before.get(before.size() - 1), "read_time") : lease != null ? L(lease, "start_time") : now());
+                v.addProperty("end_time", lease != null ? Math.min(now(), L(lease, "end_time")) : now());
             }
             prices(v, db().get("meter_config", L(x, "meter_config_id")));
             l.add(v);

@@ -118,9 +118,19 @@ final class Misc extends Api {
             return a;
         });
         m.put("MerchantappRole/housekeeper_apartment_list", r -> keeperJson(keeper(r, r.l("brand_resources_id"))));
+        m.put("MerchantappRole/distribution_role_submit", r -> {
+            JsonObject k = keeperByUid(r, r.s("merchant_uid"));
+            List<Long> roles = ids(r.a("role_ids"));
+            for (JsonElement t : db().config("role_types")) {
+                for (long p : ids(arr(t.getAsJsonObject(), "role_list"))) roles.remove(p);
+            }
+            if (!roles.isEmpty()) throw fail("权限不存在");
+            k.add("role_ids", A(ids(r.a("role_ids"))));
+            return "";
+        });
         m.put("MerchantappRole/role_type_list", r -> {
             if (r.has("housekeeperId")) {
-                db().del("housekeeper", id(keeper(r, r.l("housekeeperId"))));
+                db().del("housekeeper", id(keeperByUid(r, r.s("housekeeperId"))));
                 return "";
             }
             JsonArray types = db().config("role_types").deepCopy();
@@ -358,7 +368,7 @@ final class Misc extends Api {
     static Object bankHouses(Req r) {
         JsonObject b = db().need("bank", r, r.l("bank_id"), "银行卡不存在");
         JsonArray a = new JsonArray();
-        for (JsonObject ap : db().mine("apartment", r, x -> I(x, "released") == 1)) {
+        for (JsonObject ap : db().mine("apartment", r, x -> L(x, "bank_id") == id(b))) {
             JsonObject v = houseRef(ap);
             v.addProperty("isCheck", L(ap, "bank_id") == id(b));
             v.addProperty("bank_id", L(ap, "bank_id"));
@@ -392,6 +402,12 @@ final class Misc extends Api {
 
     static JsonObject keeper(Req r, long id) {
         return db().need("housekeeper", r, id, "管家不存在");
+    }
+
+    static JsonObject keeperByUid(Req r, String uid) {
+        JsonObject k = db().first("housekeeper", x -> L(x, "brand_id") == r.brand && S(x, "merchant_uid").equals(uid));
+        if (k == null) throw fail("管家不存在");
+        return k;
     }
 
     static JsonObject keeperJson(JsonObject k) {

@@ -14,9 +14,11 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
 
 import merchantserver.MerchantServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -45,6 +47,15 @@ public final class Host {
             Thread.sleep(20);
         }
         throw new AssertionError("the screen did not reach the expected state");
+    }
+
+    /** Runs the main looper until what is shown equals the expected text (10 s at most); fails showing what is shown. */
+    public static void waitUntilShows(String expected, Supplier<Object> shown) throws InterruptedException {
+        try {
+            waitUntil(() -> expected.equals(String.valueOf(shown.get())));
+        } catch (AssertionError e) {
+            assertEquals(expected, String.valueOf(shown.get()));
+        }
     }
 
     /** Lets time pass on the main looper (timers, animations, delayed dismissals). */

@@ -2,21 +2,27 @@ package com.dravavex.fangguaiguai;
 
 import android.app.Activity;
 
+import com.dravavex.fangguaiguai.mvm.view.mine.activitys.BrandListA;
 import com.dravavex.fangguaiguai.utils.PrivacyAgreementSPHelper;
 import com.dravavex.fangguaiguai.utils.UserUtil;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import merchantserver.MerchantServer;
 
+import static org.junit.Assert.assertEquals;
+
 /**
  * Job tests: the app from its launcher against the server stand-in, started afresh for each test
- * (the seed data only, nobody logged in, the privacy agreement not yet answered).
+ * (the seed data only, nobody logged in, the privacy agreement not yet answered, no screen of an earlier
+ * test left registered on EventBus's default bus).
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class JobTestBase {
@@ -25,6 +31,9 @@ public abstract class JobTestBase {
 
     @Before
     public void freshStart() throws Exception {
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);//getDefault() makes a new bus
         Host.startServer();
         MerchantServer.reset();
         PrivacyAgreementSPHelper.getInstance().setPrivacyAgreementShowed(false);
@@ -32,6 +41,7 @@ public abstract class JobTestBase {
         UserUtil.getInstance().setUser(null);
         UserUtil.getInstance().setBrand(null);
         UserUtil.getInstance().setPhone("");
+        UserUtil.getInstance().setHomeHouse(null);
     }
 
     /** Launches SplashActivity as the launcher does and lets the splash run: the screen reached. */
@@ -39,5 +49,20 @@ public abstract class JobTestBase {
         Robolectric.buildActivity(SplashActivity.class).setup();
         Host.pass(Duration.ofSeconds(2));
         return Host.startNext();
+    }
+
+    /** Launches, logs in with ACCOUNT and PASSWORD on LoginA, chooses the brand 乖乖公寓: the main screen. */
+    protected MainActivity loggedIn() throws Exception {
+        PrivacyAgreementSPHelper.getInstance().setPrivacyAgreementShowed(true);
+        Activity login = launch();
+        Host.type(login, "请输入手机号", ACCOUNT);
+        Host.type(login, "请输入密码", PASSWORD);
+        login.findViewById(R.id.ivXY).performClick();
+        Host.click(login, "登录");
+        Activity brands = Host.waitForStart();
+        assertEquals(BrandListA.class, brands.getClass());
+        Host.waitUntil(() -> Host.screen(brands).contains("[乖乖公寓]"));
+        Host.click(brands, "乖乖公寓");
+        return (MainActivity) Host.waitForStart();
     }
 }

@@ -75,7 +75,6 @@ public class LoginJobTest extends JobTestBase {
 
     @Test
     public void theForgottenPasswordIsResetBySmsCode() throws Exception {
-        UserUtil.getInstance().setPhone(ACCOUNT);//the phone of the last login here
         Host.click(login, "忘记密码");
         Activity forget = Host.startNext();
         assertEquals(ForgetPassWordA.class, forget.getClass());

@@ -18,6 +18,7 @@ import com.dravavex.fangguaiguai.databinding.FragmentTabMineBinding;
 import com.dravavex.fangguaiguai.even.EventUtil;
 import com.dravavex.fangguaiguai.even.MessageEvent;
 import com.dravavex.fangguaiguai.even.MessageEventEnum;
+import com.dravavex.fangguaiguai.housekeeper.view.activity.HousekeeperListA;
 import com.dravavex.fangguaiguai.mvm.view.mine.activitys.BankListA;
 import com.dravavex.fangguaiguai.mvm.view.mine.activitys.BrandListA;
 import com.dravavex.fangguaiguai.mvm.view.mine.activitys.FeedbackTypeListA;
@@ -82,6 +83,7 @@ public class TabMineF extends BaseMVVMFragment<FragmentTabMineBinding, UserViewM
         binding.llCheckUpdate.setOnClickListener(this);
         binding.rlContactService.setOnClickListener(this);
         binding.rlFeedback.setOnClickListener(this);
+        binding.getRoot().findViewById(R.id.llHousekeeperSettings).setOnClickListener(this);
     }
 
     private void initSmartRefreshLayout() {
@@ -115,6 +117,9 @@ public class TabMineF extends BaseMVVMFragment<FragmentTabMineBinding, UserViewM
                 break;
             case R.id.llAccountManage:
                 BankListA.star(getActivity());
+                break;
+            case R.id.llHousekeeperSettings:
+                HousekeeperListA.star(getActivity());
                 break;
             case R.id.llCheckUpdate:
                 if (mCheckVersionHelper == null) {

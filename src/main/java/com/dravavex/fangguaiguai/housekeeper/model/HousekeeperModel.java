@@ -165,6 +165,33 @@ public class HousekeeperModel {
         }
     }
 
+    public void savePower(String merchant_uid,List<Integer> apartment_ids,List<Integer> role_ids, final CustomDataCallback callback) {
+        callback.onStart();
+        if (!NetworkUtil.isConnected(AApplication.getInstance())) {
+            callback.onFali(0,"网络错误");
+        } else {
+            HousekeeperOKHttpUtil.savePower(merchant_uid,apartment_ids,role_ids, new CustomCallback() {
+                @Override
+                public void onError(Response<String> response) {
+                    super.onError(response);
+                    AApplication.getInstance().printLog("保存权限onError", response.getException().toString());
+                    callback.onFali(3, "请求错误");
+                }
+
+                @Override
+                public void requestSuccess(String result, String message) {
+                    AApplication.getInstance().printLog("保存权限onSuccess", result);
+                    callback.onSuccess(result);
+                }
+
+                @Override
+                public void requestFail(String error) {
+                    callback.onFali(4, error);
+                }
+            });
+        }
+    }
+
     public void getHouses(final CustomDataListCallback callback) {
         callback.onStart();
         if (!NetworkUtil.isConnected(AApplication.getInstance())) {
@@ -259,12 +286,12 @@ public class HousekeeperModel {
         }
     }
 
-    public void getHousekeeperPowers(final CustomDataListCallback callback) {
+    public void getHousekeeperPowers(String merchant_uid,final CustomDataListCallback callback) {
         callback.onStart();
         if (!NetworkUtil.isConnected(AApplication.getInstance())) {
             callback.onFali(0,"网络错误");
         } else {
-            HousekeeperOKHttpUtil.getHousekeeperPowers(new CustomCallback() {
+            HousekeeperOKHttpUtil.getHousekeeperPowers(merchant_uid,new CustomCallback() {
                 @Override
                 public void onError(Response<String> response) {
                     super.onError(response);

@@ -43,6 +43,16 @@ public class HousekeeperOKHttpUtil {
         OKHttpUtil.postString(mothod,GsonUtils.toJSON(params),"setHousekeeperHouse", callback);
     }
 
+    public static void savePower(String merchant_uid,List<Integer> apartment_ids,List<Integer> role_ids,StringCallback callback){
+        String mothod = "MerchantappRole/distribution_role_submit";
+        TreeMap<String, Object> params = new TreeMap<>();
+        params.put("merchant_uid", merchant_uid);
+        params.put("apartment_ids",apartment_ids);
+        params.put("role_ids",role_ids);
+        Log.e("params",params.toString());
+        OKHttpUtil.postString(mothod,GsonUtils.toJSON(params),"savePower", callback);
+    }
+
     public static void getHousesNotadd(String brand_resources_id,StringCallback callback){
         String mothod = "MerchantappRole/notadd_apartment_list";
         TreeMap<String, String> params = new TreeMap<>();
@@ -69,9 +79,10 @@ public class HousekeeperOKHttpUtil {
         OKHttpUtil.post(mothod, params, tag, callback);
     }
 
-    public static void getHousekeeperPowers(StringCallback callback){
+    public static void getHousekeeperPowers(String merchant_uid,StringCallback callback){
         String mothod = "MerchantappRole/role_type_list";
         TreeMap<String, String> params = new TreeMap<>();
+        params.put("merchant_uid", merchant_uid);
         String tag = "getHousekeeperPowerType";
         Log.e("params",params.toString());
         OKHttpUtil.post(mothod, params, tag, callback);

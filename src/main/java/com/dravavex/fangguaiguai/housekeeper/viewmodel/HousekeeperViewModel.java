@@ -185,18 +185,27 @@ public class HousekeeperViewModel extends BaseViewModel {
     public void savePower() {
         HouseKeeperPowerType HouseKeeperPowerType;
         List<HouseKeeperPower> powers;
+        List<Integer> roleIds = new ArrayList<>();
 
         for (int i = 0; i < houseKeeperPowerTypes.size(); i++) {
             HouseKeeperPowerType = houseKeeperPowerTypes.get(i);
             powers = HouseKeeperPowerType.getRole_list();
             if (powers != null) {
                 for (int j = 0; j < powers.size(); j++) {
-
+                    if (powers.get(j).isCheck()) {
+                        roleIds.add(Integer.parseInt(powers.get(j).getId()));
+                    }
                 }
             }
         }
 
         Log.e("保存", GsonUtils.toJSON(houseKeeperPowerTypes));
+        model.savePower(housekeeperId.getValue(), houseIds, roleIds, getRequestCallback("保存权限", "savePower", new RequestCallbackListener<String>() {
+            @Override
+            public void onRequestSuccess(String data) {
+
+            }
+        }));
     }
 
     public void initHouseListData(final int mode) {
@@ -273,7 +282,7 @@ public class HousekeeperViewModel extends BaseViewModel {
 
     public void getHousekeeperPowers(int mode) {
         refreshMode.setValue(mode);
-        model.getHousekeeperPowers(new CustomDataListCallback<HouseKeeperPowerType>() {
+        model.getHousekeeperPowers(housekeeperId.getValue(), new CustomDataListCallback<HouseKeeperPowerType>() {
             @Override
             public void onStart() {
                 changeResultListStatus("getHousekeeperPowers", 1, "获取权限列表");

@@ -186,8 +186,8 @@ public class BillViewModel extends BaseViewModel {
 
             @Override
             public void onSuccess(BillChangeDate data) {
-                collectionTime.setValue(data.getCollection_date());
-                collectionTimeString.setValue(TimeUtil.getMinuteTimeString(collectionTime.getValue(), "yyyy.MM.dd"));
+                collectionTime.setValue(data.getCollection_date() * 1000);
+                collectionTimeString.setValue(TimeUtil.getSecondTimeString(collectionTime.getValue(), "yyyy.MM.dd"));
                 billPeriodSingleId.setValue(Integer.parseInt(data.getBill_id()));
                 billPeriodSingleString.setValue("第" + data.getPhase() + "期 " + TimeUtil.getMinuteTimeString(data.getStart_time(), "yyyy.MM.dd") + "-" + TimeUtil.getMinuteTimeString(data.getEnd_time(), "yyyy.MM.dd"));
                 changeResultListStatus("getBillChangeDate", 2, "获取账单改期页面数据成功");

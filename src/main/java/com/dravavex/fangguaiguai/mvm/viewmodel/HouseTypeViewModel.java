@@ -134,6 +134,7 @@ public class HouseTypeViewModel extends BaseViewModel {
         model.editApartmentTemp(GsonUtils.toJSON(apartmentTempEditJson), getRequestCallback("保存", keyName, new RequestCallbackListener<String>() {
             @Override
             public void onRequestSuccess(String data) {
+                houseTypeId.setValue(data);
 
             }
         }));

@@ -18,6 +18,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.dravavex.fangguaiguai.AApplication;
 import com.dravavex.fangguaiguai.R;
 import com.dravavex.fangguaiguai.base.BaseMVVMActivity;
 import com.dravavex.fangguaiguai.databinding.ActivityHousekeeperEditPowerBinding;
@@ -70,6 +71,7 @@ public class HousekeeperEditPowerA extends BaseMVVMActivity<ActivityHousekeeperE
         viewModel = new ViewModelProvider(this).get(HousekeeperViewModel.class);
 
         viewModel.housekeeperId.setValue(housekeeperId);
+        viewModel.houseIds.addAll(houseIds);
 
         binding.setViewModel(viewModel);
     }
@@ -188,6 +190,7 @@ public class HousekeeperEditPowerA extends BaseMVVMActivity<ActivityHousekeeperE
     }
 
     public void savePower(View view) {
+        viewModel.savePower();
     }
 
     @Override
@@ -227,5 +230,17 @@ public class HousekeeperEditPowerA extends BaseMVVMActivity<ActivityHousekeeperE
     @Override
     protected void refresh(boolean success) {
         binding.mSmartRefreshLayout.finishRefresh(success);
+    }
+
+    @Override
+    public void onDialogLoadingSuccess(String tag, String data) {
+        if ("savePower".equals(tag)) {
+            if (form == 1) {
+                AApplication.getInstance().finishActivityClass(HousekeeperAddA.class);
+            } else if (form == 2) {
+                AApplication.getInstance().finishActivityClass(HousekeeperEditHouseA.class);
+            }
+            finish();
+        }
     }
 }

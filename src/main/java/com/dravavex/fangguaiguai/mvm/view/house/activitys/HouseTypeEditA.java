@@ -154,7 +154,7 @@ public class HouseTypeEditA extends BaseMVVMActivity<ActivityHouseTypeEditBindin
         }
         if("editApartmentTempDo".equals(tag)){
             EventUtil.sentEvent(MessageEventEnum.EditApartmentTemp.name());
-            HouseTypeUseA.star(mContext,houseId,houseType.getId());   //启用
+            HouseTypeUseA.star(mContext,houseId,viewModel.houseTypeId.getValue());   //启用
             finish();
         }
     }

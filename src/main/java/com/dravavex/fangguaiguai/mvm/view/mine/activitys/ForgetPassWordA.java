@@ -50,6 +50,12 @@ public class ForgetPassWordA extends BaseVMBindActivity<ActivityForgetPassWordBi
 
     @Override
     protected void observeOther() {
+        getViewModel().phone.observe(this, new Observer<String>() {
+            @Override
+            public void onChanged(String s) {
+                codeViewModel.phone.setValue(s);
+            }
+        });
         codeViewModel.hintMesage.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.common.utils.ColorUtil;
 import com.common.utils.ConvertUtils;
 import com.mirilia.util.decoration.LinearLayoutDecoration;
@@ -105,6 +106,12 @@ public class MessageListSystemA extends BaseMVVMActivity<ActivityMessageListSyst
 
         mAdapter = new MessageListSystemAdapter(viewModel.messageList);
         binding.mRecyclerView.setAdapter(mAdapter);
+        mAdapter.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                MessageDetailA.star(mContext, viewModel.messageList.get(position).getId(), viewModel.messageList.get(position).getTitle());
+            }
+        });
         mAdapter.addChildClickViewIds(R.id.ivBanner);
         mAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
