@@ -519,7 +519,7 @@ final class Leases extends Api {
         long t0 = today();
         switch (type) {
             case 1: return st == 1 && I(l, "isconfirm") == 2;
-            case 2: return st == 1 && L(l, "end_time") >= t0 && L(l, "end_time") <= t0 + 30 * 86400;
+            case 2: return st == 1 && L(l, "end_time") >= t0 && L(l, "end_time") < t0 + 31 * 86400;//ends within 30 days, the end day counted whole
             case 3: return st == 1 && L(l, "end_time") < t0;
             case 4: return st == 4;
             case 5: return st == 3;

@@ -107,6 +107,14 @@ public final class MerchantServer extends Api {
         return Misc.submitRepair(roomId, mobile, describe, expectTime, new com.google.gson.JsonArray());
     }
 
+    /** The publisher's side: a new version of the app released (what Version/get_version answers from now on). */
+    public static synchronized void publishVersion(int versionCode, String versionName, String info) {
+        JsonObject v = db.seed.getAsJsonObject("version");
+        v.addProperty("version_code", versionCode);
+        v.addProperty("version_name", versionName);
+        v.addProperty("version_Info", info);
+    }
+
     // ------------------------------------------------------------------------------------------ HTTP
     private static void exchange(HttpExchange ex) throws IOException {
         try {

@@ -1,5 +1,8 @@
 package com.dravavex.fangguaiguai;
 
+import android.content.Intent;
+import android.os.SystemClock;
+
 import com.common.libs.okgo.callback.StringCallback;
 import com.common.libs.okgo.model.Response;
 import com.common.utils.GsonUtils;
@@ -14,13 +17,23 @@ import com.dravavex.fangguaiguai.bean.json.HouseAddJson;
 import com.dravavex.fangguaiguai.bean.json.TenantEditJson;
 import com.dravavex.fangguaiguai.utils.OKHttpUtil;
 import com.google.gson.reflect.TypeToken;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 
+import org.robolectric.RuntimeEnvironment;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeMap;
 import java.util.function.Consumer;
+
+import javax.imageio.ImageIO;
 
 /**
  * Data that other jobs make, set up through the app's own request functions (utils/OKHttpUtil, with the
@@ -193,6 +206,30 @@ public final class Fixtures {
     /** Job 11 (RoomCheckOutA, 退房不结算): the lease checked out today, its settlement left for later. */
     public static void checkOutLater(String houseId, String roomId, String leaseId) throws InterruptedException {
         call(cb -> OKHttpUtil.checkOutNoSettlement(houseId, roomId, leaseId, "1", cb));//租约到期
+    }
+
+    /**
+     * A user's tap that opens the system gallery (PictureSelector), and the gallery's answer: new images of these names in the
+     * app's cache. The gallery ignores a tap within 600 ms of its last one by a static clock stamp, which an earlier test leaves.
+     */
+    public static void pickPhotos(Runnable tap, String... names) throws Exception {
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, SystemClock.elapsedRealtime() - 1000);//as if its last tap was a second ago
+        tap.run();
+        Intent gallery = Host.nextStarted();
+        if (gallery == null || !gallery.getComponent().getClassName().startsWith("com.luck.picture.lib")) {
+            throw new AssertionError("the tap opened no gallery: " + gallery);
+        }
+        ArrayList<LocalMedia> chosen = new ArrayList<>();
+        for (String name : names) {
+            File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+            ImageIO.write(new BufferedImage(40, 40, BufferedImage.TYPE_INT_RGB), "png", photo);
+            LocalMedia media = LocalMedia.generateLocalMedia(photo.getPath(), "image/png");
+            media.setRealPath(photo.getPath());
+            chosen.add(media);
+        }
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(chosen);
     }
 
     /** The start of the day, in seconds, as the app's date pickers give it. */

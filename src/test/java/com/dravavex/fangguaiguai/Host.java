@@ -4,15 +4,32 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.bigkoo.wheelview.interfaces.IPickerViewData;
+import com.bigkoo.wheelview.view.WheelView;
+import com.google.android.material.tabs.TabLayout;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
@@ -56,6 +73,22 @@ public final class Host {
         } catch (AssertionError e) {
             assertEquals(expected, String.valueOf(shown.get()));
         }
+    }
+
+    /** Runs the main looper until what is shown holds all these parts (10 s at most); fails showing what is shown. */
+    public static void waitUntilContains(Supplier<String> shown, String... parts) throws InterruptedException {
+        try {
+            waitUntil(() -> Arrays.stream(parts).allMatch(shown.get()::contains));
+        } catch (AssertionError e) {
+            throw new AssertionError(shown.get() + " lacks one of " + Arrays.toString(parts));
+        }
+    }
+
+    /** Does what a user does (a tap) and runs the main looper until the app shows this toast (10 s at most). */
+    public static void waitForToast(Runnable action, String toast) throws InterruptedException {
+        ShadowToast.reset();
+        action.run();
+        waitUntilToast(toast);
     }
 
     /** Lets time pass on the main looper (timers, animations, delayed dismissals). */
@@ -115,13 +148,17 @@ public final class Host {
         clickable(view).performClick();
     }
 
-    /** The view itself or the nearest parent that handles clicks (a tab's custom view, a row). */
+    /** The view itself or the nearest parent that handles clicks (a tab's custom view, a row, a TabLayout tab). */
     static View clickable(View view) {
         View v = view;
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+        while (!handlesClicks(v) && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
-        return v.hasOnClickListeners() ? v : view;
+        return handlesClicks(v) ? v : view;
+    }
+
+    private static boolean handlesClicks(View v) {
+        return v.hasOnClickListeners() || v instanceof TabLayout.TabView;//a TabLayout tab selects itself, with no listener
     }
 
     /** Types into the field of the activity that shows this hint. */
@@ -131,6 +168,16 @@ public final class Host {
             throw new AssertionError("no field " + hint + " on " + screen(activity));
         }
         ((TextView) field).setText(text);
+    }
+
+    /** Types into the field of the row that this label begins (a label and a field without a hint, side by side). */
+    public static void typeBeside(Activity activity, String label, String text) {
+        View shown = withText(activity.getWindow().getDecorView(), label);
+        if (shown == null) {
+            throw new AssertionError("no field " + label + " on " + screen(activity));
+        }
+        ViewGroup row = (ViewGroup) shown.getParent();
+        ((TextView) row.getChildAt(row.indexOfChild(shown) + 1)).setText(text);
     }
 
     static View withHint(View root, String hint) {
@@ -165,7 +212,104 @@ public final class Host {
         if (view == null) {
             throw new AssertionError(text + " is not in the dialog:" + dialog());
         }
-        view.performClick();
+        clickable(view).performClick();
+    }
+
+    /** Types into the field of the latest dialog that shows this hint. */
+    public static void typeInDialog(String hint, String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View field = dialog == null ? null : withHint(dialog.getWindow().getDecorView(), hint);
+        if (field == null) {
+            throw new AssertionError("no field " + hint + " in the dialog:" + dialog());
+        }
+        ((TextView) field).setText(text);
+    }
+
+    /** Turns the wheels of the latest dialog's picker to these items, one after the other, each by a tap on it as a user does. */
+    public static void pickInDialog(String... items) {
+        for (String item : items) {
+            WheelView wheel = null;
+            for (int i = 0; i < 100 && (wheel == null || wheel.getHeight() == 0); i++) {//the picker shown (after loading its items) and laid out
+                pass(Duration.ofMillis(100));
+                LockSupport.parkNanos(20_000_000);//the server's answer on its own thread
+                wheel = ShadowDialog.getLatestDialog() == null ? null : wheelWith(ShadowDialog.getLatestDialog().getWindow().getDecorView(), item);
+            }
+            if (wheel == null) {
+                throw new AssertionError(item + " is on no wheel of the dialog:" + dialog());
+            }
+            float y = wheel.getHeight() / 2f + (index(wheel, item) - wheel.getCurrentItem()) * wheel.getHeight() / 7f;//7 items show
+            long now = SystemClock.uptimeMillis();
+            wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, wheel.getWidth() / 2f, y, 0));
+            wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, wheel.getWidth() / 2f, y, 0));
+            pass(Duration.ofSeconds(2));
+        }
+    }
+
+    static WheelView wheelWith(View root, String item) {
+        if (root instanceof WheelView && root.getVisibility() == View.VISIBLE && index((WheelView) root, item) >= 0) {
+            return (WheelView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                WheelView found = wheelWith(((ViewGroup) root).getChildAt(i), item);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static int index(WheelView wheel, String item) {
+        for (int i = 0; wheel.getAdapter() != null && i < wheel.getAdapter().getItemsCount(); i++) {
+            Object shown = wheel.getAdapter().getItem(i);
+            String text = shown instanceof Integer ? String.format(Locale.getDefault(), "%02d", shown) : String.valueOf(shown);//as the wheel draws it
+            if (item.equals(shown instanceof IPickerViewData ? ((IPickerViewData) shown).getPickerViewText() : text)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Clicks what the latest popup window shows with this text (a BasePopupWindow's list item or button). */
+    public static void clickInPopup(String text) {
+        View view = null;
+        for (int i = 0; i < 100 && view == null; i++) {//the popup shown (after loading its items) and laid out
+            pass(Duration.ofMillis(100));
+            LockSupport.parkNanos(20_000_000);//the server's answer on its own thread
+            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            view = popup == null || !popup.isShowing() ? null : withText(popup.getContentView(), text);
+        }
+        if (view == null) {
+            throw new AssertionError(text + " is not in the popup:" + popup());
+        }
+        clickable(view).performClick();
+    }
+
+    /** The texts that the latest popup window shows, while it shows. */
+    public static String popup() {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        StringBuilder sb = new StringBuilder();
+        if (popup != null && popup.isShowing()) {
+            texts(popup.getContentView(), sb);
+        }
+        return sb.toString();
+    }
+
+    /** Runs the main looper until the view (an activity's decor view, a fragment's or a dialog's) shows each of these texts (10 s at most); fails showing what it shows. */
+    public static void waitUntilShown(View root, String... texts) throws InterruptedException {
+        waitUntilContains(() -> texts(root), Arrays.stream(texts).map(text -> "[" + text + "]").toArray(String[]::new));
+    }
+
+    /** Runs the main looper until the app shows this toast (10 s at most); fails showing the latest toast. */
+    public static void waitUntilToast(String text) throws InterruptedException {
+        waitUntilShows(text, ShadowToast::getTextOfLatestToast);
+    }
+
+    /** Waits until the latest dialog shows this row (a list loaded from the server), and taps it. */
+    public static void chooseInDialog(String row) throws InterruptedException {
+        waitUntil(() -> dialog().contains("[" + row + "]"));
+        clickInDialog(row);
     }
 
     /** The texts that the latest dialog shows. */
@@ -183,6 +327,33 @@ public final class Host {
         StringBuilder sb = new StringBuilder(activity.getClass().getSimpleName()).append(':');
         texts(activity.getWindow().getDecorView(), sb);
         return sb.toString();
+    }
+
+    /** The texts that a view and its children show (a fragment's, a list row's). */
+    public static String texts(View view) {
+        StringBuilder sb = new StringBuilder();
+        texts(view, sb);
+        return sb.toString();
+    }
+
+    /** The resumed fragment of this type that the activity shows (a tab, a page, or one within them), once it is there. */
+    public static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) throws InterruptedException {
+        List<T> found = new ArrayList<>();
+        waitUntil(() -> !found.isEmpty() || find(activity.getSupportFragmentManager(), type, found));
+        return found.get(0);
+    }
+
+    static <T extends Fragment> boolean find(FragmentManager manager, Class<T> type, List<T> found) {
+        for (Fragment f : manager.getFragments()) {
+            if (type.isInstance(f) && f.isResumed() && f.getView() != null) {
+                found.add(type.cast(f));
+                return true;
+            }
+            if (f.isAdded() && find(f.getChildFragmentManager(), type, found)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     static void texts(View view, StringBuilder sb) {

@@ -1,6 +1,7 @@
 package com.dravavex.fangguaiguai;
 
 import android.app.Activity;
+import android.view.animation.AnimationUtils;
 
 import com.dravavex.fangguaiguai.mvm.view.mine.activitys.BrandListA;
 import com.dravavex.fangguaiguai.utils.PrivacyAgreementSPHelper;
@@ -34,6 +35,7 @@ public abstract class JobTestBase {
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);//getDefault() makes a new bus
+        AnimationUtils.currentAnimationTimeMillis();//animations run on this test's clock: Robolectric sets it back, the last reading stays
         Host.startServer();
         MerchantServer.reset();
         PrivacyAgreementSPHelper.getInstance().setPrivacyAgreementShowed(false);

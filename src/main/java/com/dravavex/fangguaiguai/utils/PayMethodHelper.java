@@ -16,7 +16,7 @@ public class PayMethodHelper {
     private static final int[] ICONS = {R.drawable.ic_pay_wechat, R.drawable.ic_pay_bank, R.drawable.ic_pay_alipay, R.drawable.ic_pay_cash};
 
     public static String getPayMethodString(int payMethod) {
-        return payMethod >= 1 && payMethod <= NAMES.length ? NAMES[payMethod - 1] : "";
+        return payMethod >= 1 && payMethod <= NAMES.length ? NAMES[payMethod - 1] : payMethod == 6 ? "退房抵扣" : "";//6 退房抵扣：退房结算合计为 0（RoomCheckOutSettlementA）
     }
 
     public static int getPaymethodRecordIconId(int payMethod) {

@@ -98,6 +98,7 @@ public class PhotoFragment extends BaseBindFragment<FragmentPhotoBinding> {
                 removes.add(remove);
                 refresh();
                 if (mPhotoListener != null) {
+                    mPhotoListener.onResultChange(getPictures(), getPictures(), getPictures());//the screens keep what is left to upload
                     mPhotoListener.onDelete(getPictures(), getPictures(), removes);
                 }
             }

@@ -67,6 +67,10 @@ public class RoomSettingA extends BaseBindActivity<ActivityRoomSettingBinding> {
         if (houseTypes != null) {
             this.houseTypes.addAll(houseTypes);
         }
+    }
+
+    @Override
+    public void initData() {
         if (this.houseTypes.size() == 0) {
             getApartmentTempListNoDo();
         }
