@@ -13,7 +13,8 @@
  * the only source of repair applications.
  *
  * Run: java -cp target/classes:gson-2.8.9.jar merchantserver.MerchantServer 8080
- * In tests: MerchantServer.start(0) (a free port; returns it), baseUrl(), stop(), reset(), lastCode(mobile).
+ * In tests: MerchantServer.start(0) (a free port; returns it), baseUrl(), stop(), reset(), lastCode(mobile),
+ * submitRepair(...) (the tenant's side) and publishVersion(...) (the publisher's side: a new release of the app).
  */
 package merchantserver;
 

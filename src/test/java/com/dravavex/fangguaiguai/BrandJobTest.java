@@ -1,19 +1,16 @@
 package com.dravavex.fangguaiguai;
 
-import android.app.Activity;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dravavex.fangguaiguai.databinding.ActivityMainBinding;
-import com.dravavex.fangguaiguai.mvm.view.mine.activitys.BrandListA;
 import com.dravavex.fangguaiguai.tab.TabAddA;
 import com.dravavex.fangguaiguai.tab.TabHomeF;
 import com.dravavex.fangguaiguai.tab.TabHouseF;
 import com.dravavex.fangguaiguai.tab.TabMessageF;
 import com.dravavex.fangguaiguai.tab.TabMineF;
-import com.dravavex.fangguaiguai.utils.PrivacyAgreementSPHelper;
 import com.dravavex.fangguaiguai.utils.UserUtil;
 
 import org.junit.Test;
@@ -29,17 +26,7 @@ public class BrandJobTest extends JobTestBase {
 
     @Test
     public void theChosenBrandOpensTheMainScreenAndTheNextStartGoesStraightThere() throws Exception {
-        PrivacyAgreementSPHelper.getInstance().setPrivacyAgreementShowed(true);
-        Activity login = launch();
-        Host.type(login, "请输入手机号", ACCOUNT);
-        Host.type(login, "请输入密码", PASSWORD);
-        login.findViewById(R.id.ivXY).performClick();
-        Host.click(login, "登录");
-        Activity brands = Host.waitForStart();
-        assertEquals(BrandListA.class, brands.getClass());
-        Host.waitUntil(() -> Host.screen(brands).contains("[乖乖公寓]") && Host.screen(brands).contains("[安居公寓]"));
-
-        Host.click(brands, "安居公寓");
+        Host.click(brands(), "安居公寓");
         FragmentActivity main = (FragmentActivity) Host.waitForStart();
         assertEquals(MainActivity.class, main.getClass());
         assertEquals("安居公寓", UserUtil.getInstance().getBrand().getName());

@@ -53,8 +53,8 @@ public abstract class JobTestBase {
         return Host.startNext();
     }
 
-    /** Launches, logs in with ACCOUNT and PASSWORD on LoginA, chooses the brand 乖乖公寓: the main screen. */
-    protected MainActivity loggedIn() throws Exception {
+    /** Launches and logs in with ACCOUNT and PASSWORD on LoginA: the brand list, once it shows the brands. */
+    protected Activity brands() throws Exception {
         PrivacyAgreementSPHelper.getInstance().setPrivacyAgreementShowed(true);
         Activity login = launch();
         Host.type(login, "请输入手机号", ACCOUNT);
@@ -63,7 +63,13 @@ public abstract class JobTestBase {
         Host.click(login, "登录");
         Activity brands = Host.waitForStart();
         assertEquals(BrandListA.class, brands.getClass());
-        Host.waitUntil(() -> Host.screen(brands).contains("[乖乖公寓]"));
+        Host.waitUntil(() -> Host.screen(brands).contains("[乖乖公寓]") && Host.screen(brands).contains("[安居公寓]"));
+        return brands;
+    }
+
+    /** Logged in (brands()), with the brand 乖乖公寓 chosen: the main screen. */
+    protected MainActivity loggedIn() throws Exception {
+        Activity brands = brands();
         Host.click(brands, "乖乖公寓");
         return (MainActivity) Host.waitForStart();
     }
