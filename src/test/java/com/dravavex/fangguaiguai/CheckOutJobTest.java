@@ -100,7 +100,7 @@ public class CheckOutJobTest extends JobTestBase {
     private RoomCheckOutSettlementA settlement(String room, String tenant, String reason) throws InterruptedException {
         RoomCheckOutA checkOut = checkOut(room, tenant);
         Host.click(checkOut, "退房原因");
-        Host.chooseInDialog(reason);
+        Host.clickInDialog(reason);
         Host.click(checkOut, "退房结算");
         RoomCheckOutSettlementA settlement = (RoomCheckOutSettlementA) Host.startNext();
         Host.waitUntilContains(() -> Host.screen(settlement), "[" + tenant + "]");
@@ -150,7 +150,7 @@ public class CheckOutJobTest extends JobTestBase {
         Host.waitUntil(() -> !Host.screen(main).contains("[101] [张三]"));//the 房源 tab: room 101 is free
         RoomCheckOutA later = checkOut("102", "李四");
         Host.click(later, "退房原因");
-        Host.chooseInDialog("租约到期");
+        Host.clickInDialog("租约到期");
         Host.click(later, "退房不结算");
         Activity checkedOut = Host.waitForStart();
         assertEquals(RoomCheckOutSuccessA.class, checkedOut.getClass());
@@ -201,7 +201,7 @@ public class CheckOutJobTest extends JobTestBase {
             assertNull(Host.nextStarted());
         }
         Host.click(checkOut, "退房原因");
-        Host.chooseInDialog("房东收房");
+        Host.clickInDialog("房东收房");
         Host.click(checkOut, "退房结算");
         RoomCheckOutSettlementA settlement = (RoomCheckOutSettlementA) Host.startNext();
         Host.waitUntilContains(() -> Host.screen(settlement), "[张三]");

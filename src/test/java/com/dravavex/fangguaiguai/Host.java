@@ -139,9 +139,20 @@ public final class Host {
         return null;
     }
 
-    /** Clicks what the activity shows with this text. */
+    /** What find answers, once it answers: the main looper runs while the screen loads it (10 s at most); or null. */
+    static <T> T await(Supplier<T> find) {
+        T found = find.get();
+        for (int i = 0; i < 100 && found == null; i++) {
+            pass(Duration.ofMillis(100));
+            LockSupport.parkNanos(20_000_000);//the server's answer on its own thread
+            found = find.get();
+        }
+        return found;
+    }
+
+    /** Clicks what the activity shows with this text, once it shows it. */
     public static void click(Activity activity, String text) {
-        View view = withText(activity.getWindow().getDecorView(), text);
+        View view = await(() -> withText(activity.getWindow().getDecorView(), text));
         if (view == null) {
             throw new AssertionError(text + " is not on " + screen(activity));
         }
@@ -205,10 +216,9 @@ public final class Host {
         return start(started[0]);
     }
 
-    /** Clicks what the latest dialog shows with this text. */
+    /** Clicks what the latest dialog shows with this text (a button, a row of a list loaded from the server), once it shows it. */
     public static void clickInDialog(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View view = dialog == null ? null : withText(dialog.getWindow().getDecorView(), text);
+        View view = await(() -> ShadowDialog.getLatestDialog() == null ? null : withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text));
         if (view == null) {
             throw new AssertionError(text + " is not in the dialog:" + dialog());
         }
@@ -271,15 +281,12 @@ public final class Host {
         return -1;
     }
 
-    /** Clicks what the latest popup window shows with this text (a BasePopupWindow's list item or button). */
+    /** Clicks what the latest popup window shows with this text (a BasePopupWindow's list item or button), once it shows it. */
     public static void clickInPopup(String text) {
-        View view = null;
-        for (int i = 0; i < 100 && view == null; i++) {//the popup shown (after loading its items) and laid out
-            pass(Duration.ofMillis(100));
-            LockSupport.parkNanos(20_000_000);//the server's answer on its own thread
+        View view = await(() -> {
             PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-            view = popup == null || !popup.isShowing() ? null : withText(popup.getContentView(), text);
-        }
+            return popup == null || !popup.isShowing() ? null : withText(popup.getContentView(), text);
+        });
         if (view == null) {
             throw new AssertionError(text + " is not in the popup:" + popup());
         }
@@ -304,12 +311,6 @@ public final class Host {
     /** Runs the main looper until the app shows this toast (10 s at most); fails showing the latest toast. */
     public static void waitUntilToast(String text) throws InterruptedException {
         waitUntilShows(text, ShadowToast::getTextOfLatestToast);
-    }
-
-    /** Waits until the latest dialog shows this row (a list loaded from the server), and taps it. */
-    public static void chooseInDialog(String row) throws InterruptedException {
-        waitUntil(() -> dialog().contains("[" + row + "]"));
-        clickInDialog(row);
     }
 
     /** The texts that the latest dialog shows. */

@@ -47,7 +47,7 @@ public class HousekeeperJobTest extends JobTestBase {
         return activity.getWindow().getDecorView();
     }
 
-    /** 添加管家（1/2）: name, phone, the houses tapped, 添加管家: the powers' screen, 添加管家（2/2）. */
+    /** 添加管家（1/2）: name, phone, the houses tapped, 添加管家: the powers' screen, 添加管家（2/2）, once its powers show. */
     private Activity add(String name, String mobile, String... houses) throws InterruptedException {
         Host.waitUntil(() -> Host.withText(decor(list), "添加管家") != null);
         Host.click(list, "添加管家");
@@ -62,6 +62,7 @@ public class HousekeeperJobTest extends JobTestBase {
         Host.click(add, "添加管家");
         Activity powers = Host.waitForStart();
         assertEquals(HousekeeperEditPowerA.class, powers.getClass());
+        Host.waitUntilShown(decor(powers), "添加管家（2/2）", "房源管理", "租约管理", "财务管理", "预定管理");
         return powers;
     }
 
@@ -85,7 +86,6 @@ public class HousekeeperJobTest extends JobTestBase {
     public void twoHousekeepersAreAddedShownGivenHousesAndPowersAndOneDeleted() throws Exception {
         Host.waitUntilShown(decor(list), "管家设置", "还没有添加过管家呦，快去添加吧~");
         Activity powers = add("王管家", "13700000001", "阳光公寓", "乐居公寓");
-        Host.waitUntilShown(decor(powers), "添加管家（2/2）", "房源管理", "租约管理", "财务管理", "预定管理");
         Host.waitUntilShows("全部 +, 查看房源 +, 编辑房源 +", () -> ticks(powers));
         Host.click(powers, "编辑房源");
         Host.waitUntilShows("全部 -, 查看房源 +, 编辑房源 -", () -> ticks(powers));

@@ -219,6 +219,7 @@ public class MeterReadingJobTest extends JobTestBase {
         Host.waitUntilShown(detail.getWindow().getDecorView(), "10.00", "35.00");
         Host.click(detail, "生成抄表账单");
         Host.waitUntil(detail::isFinishing);
+        Host.waitUntil(() -> !Host.texts(stay).contains("[102]"));//the list reloaded: 102 billed, only 101 waits
         Host.waitUntilShown(stay, "￥43.19");
         click(stay, "全选");
         click(stay, "合并生成账单");

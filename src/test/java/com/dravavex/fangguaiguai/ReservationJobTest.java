@@ -197,11 +197,11 @@ public class ReservationJobTest extends JobTestBase {
         Host.click(cancel, "取消预定");
         Host.waitUntilToast("请选择取消预定原因！");
         Host.click(cancel, "取消原因");
-        Host.chooseInDialog("租客原因");
+        Host.clickInDialog("租客原因");
         Host.click(cancel, "取消预定");
         Host.waitUntilToast("请选择押金状态！");
         Host.click(cancel, "定金状态");
-        Host.chooseInDialog("部分退还");
+        Host.clickInDialog("部分退还");
         Host.click(cancel, "取消预定");
         Host.waitUntilToast("请输入退还金额！");
         Host.typeBeside(cancel, "退还金额", "200");
