@@ -41,7 +41,6 @@ public class BankJobTest extends JobTestBase {
     /** 我的, 银行卡: the card list. */
     private Activity openCards() throws InterruptedException {
         main.getBinding().llMine.performClick();
-        Host.waitUntil(() -> Host.withText(main.getWindow().getDecorView(), "银行卡") != null);
         Host.click(main, "银行卡");
         Activity cards = Host.startNext();
         assertEquals(BankListA.class, cards.getClass());

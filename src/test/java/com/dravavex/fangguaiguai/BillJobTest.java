@@ -270,7 +270,6 @@ public class BillJobTest extends JobTestBase {
         tap(add, "请选择应收款日");
         Host.clickInDialog("确定");
         tap(add, "选择所属账期");
-        Host.waitUntil(() -> Host.dialog().contains("[第1期]"));
         Host.clickInDialog("第1期");
         Host.clickInDialog("确定");
         see(add, "物业费", TODAY, "第1期");
@@ -305,7 +304,6 @@ public class BillJobTest extends JobTestBase {
         BillManageA bills = openBills();
         Activity lease = lease(detail(bills, "阳光公寓·101(一室一厅)", "租金"), "张三");
         Host.click(lease, "财务");
-        Host.waitUntil(() -> Host.withText(lease.getWindow().getDecorView(), "批量缴费") != null);
         Host.click(lease, "批量缴费");
         Activity batch = Host.startNext();
         assertEquals(BillBatchCollectionA.class, batch.getClass());
@@ -432,7 +430,6 @@ public class BillJobTest extends JobTestBase {
         assertFalse(add.isFinishing());
 
         Host.click(lease, "财务");
-        Host.waitUntil(() -> Host.withText(lease.getWindow().getDecorView(), "批量缴费") != null);
         Host.click(lease, "批量缴费");
         Activity batch = Host.startNext();
         see(batch, "押金");
@@ -474,7 +471,6 @@ public class BillJobTest extends JobTestBase {
 
         Activity lease = lease(rent, "张三");
         Host.click(lease, "财务");
-        Host.waitUntil(() -> Host.withText(lease.getWindow().getDecorView(), "批量缴费") != null);
         Host.click(lease, "批量缴费");
         Activity batch = Host.startNext();
         see(batch, "押金");

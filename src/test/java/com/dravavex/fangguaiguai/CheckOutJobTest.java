@@ -55,7 +55,6 @@ public class CheckOutJobTest extends JobTestBase {
     /** The room tapped on the 房源 tab, 租约详情, then 退房: the check-out screen, loaded. */
     private RoomCheckOutA checkOut(String room, String tenant) throws InterruptedException {
         Host.click(main, room);
-        Host.waitUntil(() -> Host.withText(main.getWindow().getDecorView(), "租约详情") != null);
         Host.click(main, "租约详情");
         Activity detail = Host.startNext();
         Host.waitUntilContains(() -> Host.screen(detail), "[" + tenant + "]");

@@ -238,12 +238,10 @@ public final class Host {
     /** Turns the wheels of the latest dialog's picker to these items, one after the other, each by a tap on it as a user does. */
     public static void pickInDialog(String... items) {
         for (String item : items) {
-            WheelView wheel = null;
-            for (int i = 0; i < 100 && (wheel == null || wheel.getHeight() == 0); i++) {//the picker shown (after loading its items) and laid out
-                pass(Duration.ofMillis(100));
-                LockSupport.parkNanos(20_000_000);//the server's answer on its own thread
-                wheel = ShadowDialog.getLatestDialog() == null ? null : wheelWith(ShadowDialog.getLatestDialog().getWindow().getDecorView(), item);
-            }
+            WheelView wheel = await(() -> {//the picker shown (after loading its items) and laid out
+                WheelView shown = ShadowDialog.getLatestDialog() == null ? null : wheelWith(ShadowDialog.getLatestDialog().getWindow().getDecorView(), item);
+                return shown != null && shown.getHeight() > 0 ? shown : null;
+            });
             if (wheel == null) {
                 throw new AssertionError(item + " is on no wheel of the dialog:" + dialog());
             }

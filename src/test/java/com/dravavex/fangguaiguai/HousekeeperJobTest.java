@@ -37,7 +37,6 @@ public class HousekeeperJobTest extends JobTestBase {
         Fixtures.house("阳光公寓", 1, 1, 150000);
         Fixtures.house("乐居公寓", 1, 1, 100000);
         main.getBinding().llMine.performClick();
-        Host.waitUntil(() -> Host.withText(main.getWindow().getDecorView(), "管家设置") != null);
         Host.click(main, "管家设置");
         list = Host.startNext();
         assertEquals(HousekeeperListA.class, list.getClass());
@@ -49,7 +48,6 @@ public class HousekeeperJobTest extends JobTestBase {
 
     /** 添加管家（1/2）: name, phone, the houses tapped, 添加管家: the powers' screen, 添加管家（2/2）, once its powers show. */
     private Activity add(String name, String mobile, String... houses) throws InterruptedException {
-        Host.waitUntil(() -> Host.withText(decor(list), "添加管家") != null);
         Host.click(list, "添加管家");
         Activity add = Host.startNext();
         assertEquals(HousekeeperAddA.class, add.getClass());

@@ -43,7 +43,6 @@ public class LeaseJobTest extends JobTestBase {
     /** The room tapped on the 房源 tab, then the action under it: the screen it opens. */
     private Activity tapRoom(String room, String action) throws InterruptedException {
         Host.click(main, room);
-        Host.waitUntil(() -> Host.withText(main.getWindow().getDecorView(), action) != null);
         Host.click(main, action);
         return Host.startNext();
     }
@@ -178,7 +177,6 @@ public class LeaseJobTest extends JobTestBase {
 
         Activity reserved = tapRoom("102", "预定信息");
         assertEquals(RoomAppointmentDetailA.class, reserved.getClass());
-        Host.waitUntil(() -> Host.withText(reserved.getWindow().getDecorView(), "录入租客") != null);
         Host.click(reserved, "录入租客");
         TenantEditA signed = loaded(Host.startNext());
         Host.waitUntilContains(() -> Host.screen(signed), "[王五]");

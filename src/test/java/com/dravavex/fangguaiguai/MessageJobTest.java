@@ -53,7 +53,6 @@ public class MessageJobTest extends JobTestBase {
     }
 
     private Activity open(String row, Class<? extends Activity> screen) throws InterruptedException {
-        Host.waitUntil(() -> Host.withText(main.getWindow().getDecorView(), row) != null);
         Host.click(main, row);
         Activity opened = Host.startNext();
         assertEquals(screen, opened.getClass());

@@ -43,7 +43,6 @@ public class ReservationJobTest extends JobTestBase {
         Activity add = Host.startNext();
         Host.click(add, "添加预定");
         Activity rooms = Host.startNext();
-        Host.waitUntil(() -> Host.withText(rooms.getWindow().getDecorView(), room) != null);
         Host.click(rooms, room);
         return (RoomAppointmentA) Host.startNext();
     }
@@ -69,7 +68,6 @@ public class ReservationJobTest extends JobTestBase {
     }
 
     private static Activity open(Activity list, String row, String shown) throws InterruptedException {
-        Host.waitUntil(() -> Host.withText(list.getWindow().getDecorView(), row) != null);
         Host.click(list, row);
         Activity opened = Host.startNext();
         Host.waitUntilContains(() -> Host.screen(opened), shown);

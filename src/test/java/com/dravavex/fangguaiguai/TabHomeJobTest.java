@@ -106,7 +106,6 @@ public class TabHomeJobTest extends JobTestBase {
         home.binding.title.llHouse.performClick();
         Intent choose = Host.nextStarted();
         Activity houses = Host.start(choose);
-        Host.waitUntil(() -> Host.withText(houses.getWindow().getDecorView(), house) != null);
         Host.click(houses, house);
         shadowOf(main).receiveResult(choose, shadowOf(houses).getResultCode(), shadowOf(houses).getResultIntent());
     }
