@@ -712,8 +712,8 @@ final class Leases extends Api {
                 refund = Math.round((double) paid * unused / all);
             }
             if (refund <= 0) continue;
-            a.add(O("id", String.valueOf(id(b)), "cost_key", S(b, "cost_key"), "cost_name", S(b, "cost_name"), "price", refund,
-                    "discount", 0, "refund", refund, "is_collect", 0));
+            a.add(O("id", String.valueOf(id(b)), "cost_key", S(b, "cost_key"), "cost_name", S(b, "cost_name"), "price", L(b, "total"),
+                    "discount", L(b, "discount"), "refund", refund, "is_collect", 0));
         }
         return a;
     }

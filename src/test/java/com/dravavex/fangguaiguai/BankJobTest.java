@@ -1,6 +1,7 @@
 package com.dravavex.fangguaiguai;
 
 import android.app.Activity;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dravavex.fangguaiguai.mvm.view.mine.activitys.BankDetailA;
@@ -67,6 +68,9 @@ public class BankJobTest extends JobTestBase {
         Host.waitUntilShown(detail.getWindow().getDecorView(), "银行卡", "招商银行", "**** **** **** 1234", "已绑定：2栋公寓", "房租卡",
                 "阳光公寓", "乐居公寓");
         assertTrue(Host.screen(detail), !Host.screen(detail).contains("安居公寓"));
+        ImageView icon = detail.findViewById(R.id.ivIcon);
+        Host.waitUntil(() -> icon.getDrawable() != null && !icon.isLayoutRequested());//the card's icon, loaded by Glide and laid out
+        assertTrue("the card's icon leaves the houses no room", detail.findViewById(R.id.mRecyclerView).getHeight() > 0);
         Host.click(detail, "房租卡");
         remark("收租专用");
         Host.waitUntilShown(detail.getWindow().getDecorView(), "收租专用");

@@ -17,6 +17,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -29,6 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class CheckOutJobTest extends JobTestBase {
     private Activity main;
     private Fixtures.Building house;
+    private final List<String> leases = new ArrayList<>();
 
     /**
      * Set up through Fixtures: one house of two rooms at 1500.00 (job 5); in each a tenant signed in a month ago for a
@@ -41,6 +45,7 @@ public class CheckOutJobTest extends JobTestBase {
         String[][] tenants = {{"张三", "13900000001"}, {"李四", "13900000002"}};
         for (int i = 0; i < tenants.length; i++) {
             String lease = Fixtures.lease(house.rooms.get(i), tenants[i][0], tenants[i][1], 150000, 150000, LocalDate.now().minusMonths(1));
+            leases.add(lease);
             for (BillManage bill : Fixtures.bills(house.id, lease)) {
                 if (bill.getCollection_date() < Fixtures.seconds(LocalDate.now())) {//the deposit and the first month, due a month ago
                     Fixtures.collect(bill, System.currentTimeMillis() / 1000);
@@ -188,6 +193,16 @@ public class CheckOutJobTest extends JobTestBase {
         Activity lease = settle(settlement, "微信转账");
         assertTrue(Host.screen(lease), Host.screen(lease).contains("[押金] [-1000.00 (元)] [违约金] [+1200.00 (元)] [退房总计] [+200.00 (元)] [结算方式] [微信转账]"));
         assertFalse(Host.screen(lease), Host.screen(lease).contains("[租金]"));//免收
+    }
+
+    @Test
+    public void aRentMonthInUseShowsWhatWasCollected() throws Exception {
+        BillManage rent = Fixtures.bills(house.id, leases.get(0)).stream().filter(b -> b.getPay_status() != 1 && "租金".equals(b.getCost_name()))
+                .min(Comparator.comparingLong(BillManage::getCollection_date)).get();
+        Fixtures.collect(rent, System.currentTimeMillis() / 1000);//the second month's rent, begun today
+        RoomCheckOutSettlementA settlement = settlement("101", "张三", "租客提前退租");
+        Sub refunds = new Sub(settlement, settlement.binding.llReturn);
+        Host.waitUntilContains(() -> Host.screen(refunds.screen), "[租金] [已收：￥1500.00]", "[押金] [已收：￥1500.00]");//not the unused days' part
     }
 
     @Test

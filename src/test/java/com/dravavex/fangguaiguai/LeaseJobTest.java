@@ -1,6 +1,8 @@
 package com.dravavex.fangguaiguai;
 
 import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
 
 import com.dravavex.fangguaiguai.house.activitys.RoomLeaseDetailA;
 import com.dravavex.fangguaiguai.mvm.view.house.activitys.LeaseConfirmA;
@@ -54,7 +56,7 @@ public class LeaseJobTest extends JobTestBase {
         return edit;
     }
 
-    /** The tenant typed in (the fields have no hint) and a term tapped. */
+    /** The tenant typed in and a term tapped. */
     private static void tenant(TenantEditA edit, String name, String mobile, String term) {
         edit.binding.etTenantName.setText(name);
         edit.binding.ivTenantTel.setText(mobile);
@@ -148,6 +150,39 @@ public class LeaseJobTest extends JobTestBase {
             Host.waitUntilToast(c[2]);
             assertNull(Host.nextStarted());//no preview asked for
         }
+    }
+
+    /** 添加费用, this group and fee picked: its row, once listed. */
+    private static View fee(TenantEditA edit, int row, String group, String name) throws InterruptedException {
+        Host.click(edit, "添加费用");
+        Host.pickInDialog(group, name);
+        Host.clickInDialog("确定");
+        Host.waitUntil(() -> edit.binding.mExpensesRecyclerView.getChildCount() > row);
+        return edit.binding.mExpensesRecyclerView.getChildAt(row);
+    }
+
+    /** Types into a fee row's field, which must show. */
+    private static void typeShown(View row, int field, String text) {
+        TextView shown = row.findViewById(field);
+        assertTrue(Host.texts(row), shown.isShown());
+        shown.setText(text);
+    }
+
+    @Test
+    public void aMonthlyFeeCountsInTheFirstPaymentAndAMeteredFeeTakesItsInitialReading() throws Exception {
+        openHouses();
+        TenantEditA edit = loaded(tapRoom("101", "录入租客"));
+        tenant(edit, "张三", "13900000001", "12个月");
+        Host.waitUntilShows("首期总计：3000.00元", () -> firstPayment(edit));
+        typeShown(fee(edit, 0, "固定费用", "物业费"), R.id.etMoney, "100");
+        Host.waitUntilShows("首期总计：3100.00元", () -> firstPayment(edit));//1500.00 deposit + 1500.00 rent + 100.00 物业费 for the month paid
+        View water = fee(edit, 1, "按用量收费", "水费");
+        typeShown(water, R.id.etPrice, "3.5");
+        Host.click(edit, "生成预览账单");
+        Host.waitUntilToast("请填写抄表初始量！");
+        typeShown(water, R.id.etInitial, "100");
+        Host.click(edit, "生成预览账单");
+        assertEquals(LeaseConfirmA.class, Host.waitForStart().getClass());
     }
 
     @Test

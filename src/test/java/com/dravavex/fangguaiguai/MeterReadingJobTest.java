@@ -156,6 +156,8 @@ public class MeterReadingJobTest extends JobTestBase {
 
         View rooms = tab("抄表", MeterReadingF.class);
         Host.waitUntilShown(rooms, "一楼", "101", "102", "本月未抄");
+        View cell = Host.clickable(Host.withText(rooms, "101"));
+        Host.waitUntil(() -> cell.getWidth() >= rooms.getWidth() / 4);//the floor list leaves the grid the rest of the screen
         Dialog dialog = read("101", "100", "112");
         Host.waitUntilShown(dialog.getWindow().getDecorView(), "101", "水表", "单价：3.50", "价格：42.00");
         click(dialog.getWindow().getDecorView(), "确定");
