@@ -1,13 +1,16 @@
 package com.dravavex.fangguaiguai;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.animation.AnimationUtils;
 
+import com.common.libs.okgo.OkGo;
 import com.dravavex.fangguaiguai.mvm.view.mine.activitys.BrandListA;
 import com.dravavex.fangguaiguai.utils.PrivacyAgreementSPHelper;
 import com.dravavex.fangguaiguai.utils.UserUtil;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +22,7 @@ import java.time.Duration;
 import merchantserver.MerchantServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job tests: the app from its launcher against the server stand-in, started afresh for each test
@@ -44,6 +48,13 @@ public abstract class JobTestBase {
         UserUtil.getInstance().setBrand(null);
         UserUtil.getInstance().setPhone("");
         UserUtil.getInstance().setHomeHouse(null);
+    }
+
+    /** Lets the requests still in flight be answered while this test's screens live: an answer that lands in the next test finds no app there. */
+    @After
+    public void answerTheRequestsInFlight() throws InterruptedException {
+        Host.waitUntil(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Launches SplashActivity as the launcher does and lets the splash run: the screen reached. */
