@@ -100,10 +100,9 @@ public class BillJobTest extends JobTestBase {
         if (!(view.getParent() instanceof RecyclerView)) {
             return null;
         }
-        StringBuilder sb = new StringBuilder();
-        Host.texts(view, sb);
+        String shown = Host.texts(view);
         for (String text : texts) {
-            if (sb.indexOf("[" + text + "]") < 0) {
+            if (!shown.contains("[" + text + "]")) {
                 return null;
             }
         }

@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.bigkoo.wheelview.interfaces.IPickerViewData;
 import com.bigkoo.wheelview.view.WheelView;
+import com.common.libs.okgo.OkGo;
 import com.google.android.material.tabs.TabLayout;
 
 import org.robolectric.Robolectric;
@@ -64,6 +65,11 @@ public final class Host {
             Thread.sleep(20);
         }
         throw new AssertionError("the screen did not reach the expected state");
+    }
+
+    /** Runs the main looper until the app has no request in flight (10 s at most). */
+    public static void waitForRequests() throws InterruptedException {
+        waitUntil(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
     }
 
     /** Runs the main looper until what is shown equals the expected text (10 s at most); fails showing what is shown. */

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.animation.AnimationUtils;
 
-import com.common.libs.okgo.OkGo;
 import com.dravavex.fangguaiguai.mvm.view.mine.activitys.BrandListA;
 import com.dravavex.fangguaiguai.utils.PrivacyAgreementSPHelper;
 import com.dravavex.fangguaiguai.utils.UserUtil;
@@ -53,7 +52,7 @@ public abstract class JobTestBase {
     /** Lets the requests still in flight be answered while this test's screens live: an answer that lands in the next test finds no app there. */
     @After
     public void answerTheRequestsInFlight() throws InterruptedException {
-        Host.waitUntil(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        Host.waitForRequests();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

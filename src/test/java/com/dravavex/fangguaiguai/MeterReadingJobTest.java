@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import com.common.libs.okgo.OkGo;
 import com.dravavex.fangguaiguai.bean.BillManage;
 import com.dravavex.fangguaiguai.mvm.view.house.activitys.MeterReadingA;
 import com.dravavex.fangguaiguai.mvm.view.house.activitys.MeterReadingBillDetailA;
@@ -60,15 +59,9 @@ public class MeterReadingJobTest extends JobTestBase {
         meter = (MeterReadingA) Host.startNext();
     }
 
-    private static String texts(View view) {
-        StringBuilder sb = new StringBuilder();
-        Host.texts(view, sb);
-        return sb.toString();
-    }
-
     /** Lets the screens' requests in flight be answered and shown (a list reloading after a template was applied). */
     private static void settle() throws InterruptedException {
-        Host.waitUntil(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        Host.waitForRequests();
         Host.pass(Duration.ofMillis(500));
     }
 
@@ -88,7 +81,7 @@ public class MeterReadingJobTest extends JobTestBase {
     private static void click(View root, String text) {
         View view = Host.withText(root, text);
         if (view == null) {
-            throw new AssertionError(text + " is not on" + texts(root));
+            throw new AssertionError(text + " is not on" + Host.texts(root));
         }
         Host.clickable(view).performClick();
     }
@@ -163,11 +156,11 @@ public class MeterReadingJobTest extends JobTestBase {
         click(dialog.getWindow().getDecorView(), "确定");
         dialog = read("102", "20", "30");
         click(dialog.getWindow().getDecorView(), "抄表并生成账单");
-        Host.waitUntil(() -> !texts(rooms).contains("本月未抄"));
+        Host.waitUntil(() -> !Host.texts(rooms).contains("本月未抄"));
 
         View stay = tab("待生成账单", MeterReadingBillF.class);
         Host.waitUntilShown(stay, "101", "水费", "上次：100", "本次：112", "￥42.00");
-        assertTrue(texts(stay), !texts(stay).contains("[102]"));//billed at once
+        assertTrue(Host.texts(stay), !Host.texts(stay).contains("[102]"));//billed at once
         click(stay, "101");
         Activity detail = Host.startNext();
         assertEquals(MeterReadingBillDetailA.class, detail.getClass());
