@@ -10,6 +10,7 @@ import com.dravavex.fangguaiguai.utils.OKHttpUtil;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -21,7 +22,9 @@ import static org.junit.Assert.assertTrue;
  * Job 15: bank cards (BankListA from the 我的 tab's 银行卡 row, BankDetailA, DialogBankEdit). The first commit has no screen that
  * adds, binds or unbinds a card (BankModel's addBank, bankBindHouse and unBindBank have no caller): those go through the app's own
  * requests (OKHttpUtil.addBank, houseBindBank, unBindBank); the list, the remarks and the bound houses through the screens.
+ * Images are decoded for real (native graphics): Glide decodes the card's icon as a bitmap.
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BankJobTest extends JobTestBase {
     private MainActivity main;
     private String merchants;

@@ -47,9 +47,9 @@ public final class Host {
     private Host() {
     }
 
-    /** Starts the server stand-in once per run, on a free 127.0.0.1 port, and points the app at it. */
+    /** Starts the server stand-in once per Robolectric sandbox (each has its own classes), on a free 127.0.0.1 port, and points the app at it. */
     public static void startServer() throws Exception {
-        if (System.getProperty("fangguaiguai.server") == null) {
+        if (MerchantServer.baseUrl() == null) {
             MerchantServer.start(0);
             System.setProperty("fangguaiguai.server", MerchantServer.baseUrl());
         }
