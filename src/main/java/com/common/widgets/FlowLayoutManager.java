@@ -47,7 +47,9 @@ public class FlowLayoutManager extends RecyclerView.LayoutManager {
             lineHeight = Math.max(lineHeight, height);
         }
         mContentHeight = y + lineHeight + getPaddingBottom();
+        int oldOffset = mScrollOffset;
         mScrollOffset = Math.max(0, Math.min(mScrollOffset, mContentHeight - getHeight()));
+        offsetChildrenVertical(oldOffset - mScrollOffset);
     }
 
     @Override
