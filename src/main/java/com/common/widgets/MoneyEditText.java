@@ -158,7 +158,7 @@ public class MoneyEditText extends AppCompatEditText implements InputFilter, Vie
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
         if (!hasFocus) {
-            if (!"".equals(getText().toString().trim())) {
+            if (!"".equals(getText().toString().trim()) && !POINTER.equals(getText().toString().trim())) {
                 DecimalFormat mDecimalFormat = new DecimalFormat("0.00");
                 setText(mDecimalFormat.format(Double.parseDouble(getText().toString().trim())));
                 Selection.setSelection(getText(), getText().length());
