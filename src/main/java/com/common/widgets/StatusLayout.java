@@ -62,6 +62,12 @@ public class StatusLayout extends FrameLayout {
     public StatusLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         mContext = context;
+        //读取属性
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.LoadingLayout, defStyleAttr, 0);
+        //first layout visible
+        isFirstVisible = typedArray.getBoolean(R.styleable.LoadingLayout_isFirstVisible, true);
+        emptyLayoutId = typedArray.getResourceId(R.styleable.LoadingLayout_emptyLayoutId, R.layout.page_empty);
+        typedArray.recycle();
     }
 
     public StatusLayout(Context context) {
