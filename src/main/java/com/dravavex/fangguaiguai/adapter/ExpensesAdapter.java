@@ -50,10 +50,13 @@ public class ExpensesAdapter extends BaseQuickAdapter<Expenses, BaseViewHolder> 
         MoneyEditText etPrice = helper.getView(R.id.etPrice);
         MoneyEditText etInitial = helper.getView(R.id.etInitial);
         MoneyEditText etMoney = helper.getView(R.id.etMoney);
+        removeOldWatcher(etPrice);
+        removeOldWatcher(etInitial);
+        removeOldWatcher(etMoney);
         etMoney.setText(item.getMoney());
         etPrice.setText(item.getMoney());
         etInitial.setText(item.getInitial());
-        etPrice.addTextChangedListener(new TextWatcher() {
+        addWatcher(etPrice, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -69,7 +72,7 @@ public class ExpensesAdapter extends BaseQuickAdapter<Expenses, BaseViewHolder> 
                 item.setMoney(s.toString().trim());
             }
         });
-        etInitial.addTextChangedListener(new TextWatcher() {
+        addWatcher(etInitial, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -85,7 +88,7 @@ public class ExpensesAdapter extends BaseQuickAdapter<Expenses, BaseViewHolder> 
                 item.setInitial(s.toString().trim());
             }
         });
-        etMoney.addTextChangedListener(new TextWatcher() {
+        addWatcher(etMoney, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -104,5 +107,17 @@ public class ExpensesAdapter extends BaseQuickAdapter<Expenses, BaseViewHolder> 
                 }
             }
         });
+    }
+
+    private void removeOldWatcher(MoneyEditText et) {
+        Object old = et.getTag(R.id.etMoney);
+        if (old instanceof TextWatcher) {
+            et.removeTextChangedListener((TextWatcher) old);
+        }
+    }
+
+    private void addWatcher(MoneyEditText et, TextWatcher watcher) {
+        et.addTextChangedListener(watcher);
+        et.setTag(R.id.etMoney, watcher);
     }
 }
