@@ -41,9 +41,17 @@ public class ExpensesRerentAdapter extends BaseQuickAdapter<Expenses, BaseViewHo
         helper.setText(R.id.tvInitialUnit, item.getUnit());
         MoneyEditText etMoney = helper.getView(R.id.etMoney);
         MoneyEditText etPrice = helper.getView(R.id.etPrice);
+        Object oldMoneyWatcher = etMoney.getTag(R.id.etMoney);
+        if (oldMoneyWatcher instanceof TextWatcher) {
+            etMoney.removeTextChangedListener((TextWatcher) oldMoneyWatcher);
+        }
+        Object oldPriceWatcher = etPrice.getTag(R.id.etPrice);
+        if (oldPriceWatcher instanceof TextWatcher) {
+            etPrice.removeTextChangedListener((TextWatcher) oldPriceWatcher);
+        }
         etMoney.setText(item.getMoney());
         etPrice.setText(item.getMoney());
-        etPrice.addTextChangedListener(new TextWatcher() {
+        TextWatcher priceWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -58,8 +66,10 @@ public class ExpensesRerentAdapter extends BaseQuickAdapter<Expenses, BaseViewHo
             public void afterTextChanged(Editable s) {
                 item.setMoney(s.toString().trim());
             }
-        });
-        etMoney.addTextChangedListener(new TextWatcher() {
+        };
+        etPrice.addTextChangedListener(priceWatcher);
+        etPrice.setTag(R.id.etPrice, priceWatcher);
+        TextWatcher moneyWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -77,6 +87,8 @@ public class ExpensesRerentAdapter extends BaseQuickAdapter<Expenses, BaseViewHo
                     mTenantEditPriceChangeListener.onChange();
                 }
             }
-        });
+        };
+        etMoney.addTextChangedListener(moneyWatcher);
+        etMoney.setTag(R.id.etMoney, moneyWatcher);
     }
 }
