@@ -22,11 +22,19 @@ public class HouseFloorAdapter extends BaseQuickAdapter<FloorEdit, BaseViewHolde
 
     @Override
     protected void convert(final BaseViewHolder helper, FloorEdit item) {
-        helper.setText(R.id.etFloorIndex, item.getFloor() == 0 ? "" : item.getFloor() + "");
-        helper.setText(R.id.etRoomNum, item.getNumber() == 0 ? "" : item.getNumber() + "");
         EditText etFloorIndex = helper.getView(R.id.etFloorIndex);
         EditText etRoomNum = helper.getView(R.id.etRoomNum);
-        etFloorIndex.addTextChangedListener(new TextWatcher() {
+        Object oldFloorWatcher = etFloorIndex.getTag(R.id.etFloorIndex);
+        if (oldFloorWatcher instanceof TextWatcher) {
+            etFloorIndex.removeTextChangedListener((TextWatcher) oldFloorWatcher);
+        }
+        Object oldRoomWatcher = etRoomNum.getTag(R.id.etRoomNum);
+        if (oldRoomWatcher instanceof TextWatcher) {
+            etRoomNum.removeTextChangedListener((TextWatcher) oldRoomWatcher);
+        }
+        helper.setText(R.id.etFloorIndex, item.getFloor() == 0 ? "" : item.getFloor() + "");
+        helper.setText(R.id.etRoomNum, item.getNumber() == 0 ? "" : item.getNumber() + "");
+        TextWatcher floorWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -45,8 +53,10 @@ public class HouseFloorAdapter extends BaseQuickAdapter<FloorEdit, BaseViewHolde
             public void afterTextChanged(Editable s) {
 
             }
-        });
-        etRoomNum.addTextChangedListener(new TextWatcher() {
+        };
+        etFloorIndex.addTextChangedListener(floorWatcher);
+        etFloorIndex.setTag(R.id.etFloorIndex, floorWatcher);
+        TextWatcher roomWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -67,7 +77,9 @@ public class HouseFloorAdapter extends BaseQuickAdapter<FloorEdit, BaseViewHolde
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        etRoomNum.addTextChangedListener(roomWatcher);
+        etRoomNum.setTag(R.id.etRoomNum, roomWatcher);
     }
 
 }
