@@ -44,6 +44,42 @@ public class RoomLayoutAdapter extends BaseQuickAdapter<ModelRoom, BaseViewHolde
         final MoneyEditText tvMoney = helper.getView(R.id.tvMoney);
         tvMoney.setText(item.getBudget());
 
+        etRoom.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+
+                getData().get(helper.getLayoutPosition()).setRoom(editable.toString().trim());
+            }
+        });
+
+        etHall.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+
+                getData().get(helper.getLayoutPosition()).setHall(editable.toString().trim());
+            }
+        });
+
         etToilet.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -24,8 +24,16 @@ public class ModelRoom {
         return room;
     }
 
+    public void setRoom(String room) {
+        this.room = room;
+    }
+
     public String getHall() {
         return hall;
+    }
+
+    public void setHall(String hall) {
+        this.hall = hall;
     }
 
     public String getKitchen() {
