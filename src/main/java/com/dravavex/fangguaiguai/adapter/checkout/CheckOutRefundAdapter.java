@@ -26,6 +26,10 @@ public class CheckOutRefundAdapter extends BaseQuickAdapter<CheckOutRefund, Base
     protected void convert(final BaseViewHolder helper, CheckOutRefund item) {
         helper.setText(R.id.tvName, item.getCost_name());
         helper.setText(R.id.tvCollectionedMoney, "已收：￥" + MoneyUtil.dvideToYuan((item.getPrice() - item.getDiscount())));
+        Object oldWatcher = helper.getView(R.id.etRefundMoney).getTag(R.id.etRefundMoney);
+        if (oldWatcher instanceof TextWatcher) {
+            helper.<MoneyEditText>getView(R.id.etRefundMoney).removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         helper.setText(R.id.etRefundMoney, item.getRefund() > 0 ? MoneyUtil.dvideToYuan(item.getRefund()) : "");
 
 
@@ -35,7 +39,7 @@ public class CheckOutRefundAdapter extends BaseQuickAdapter<CheckOutRefund, Base
         MoneyEditText etRefundMoney = helper.getView(R.id.etRefundMoney);
         etRefundMoney.setMaxValue(item.getPrice() - item.getDiscount());
 
-        etRefundMoney.addTextChangedListener(new TextWatcher() {
+        TextWatcher refundWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -55,7 +59,9 @@ public class CheckOutRefundAdapter extends BaseQuickAdapter<CheckOutRefund, Base
                     mCheckOutrRefundPriceChangeListener.onChange(helper.getLayoutPosition(), refundMoney);
                 }
             }
-        });
+        };
+        etRefundMoney.addTextChangedListener(refundWatcher);
+        etRefundMoney.setTag(R.id.etRefundMoney, refundWatcher);
     }
 
 
