@@ -109,7 +109,12 @@ public class EditContentA extends BaseBindActivity<ActivityEditContentBinding> {
                         }
                     }
                     //验证输入金额的大小是否超过限制
-                    Double value = Double.parseDouble(destText + sourceText);
+                    Double value;
+                    try {
+                        value = Double.parseDouble(destText + sourceText);
+                    } catch (NumberFormatException e) {
+                        return "";
+                    }
                     if (value > MAX_VALUE) {
                         return dest.subSequence(dstart, dend);
                     }
