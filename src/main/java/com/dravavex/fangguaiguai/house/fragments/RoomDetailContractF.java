@@ -146,6 +146,7 @@ public class RoomDetailContractF extends BaseMVVMFragment<FragmentRoomDetailCont
         viewModel.leaseId.setValue(leaseId);
         this.leaseStatus = leaseStatus;
         viewModel.isEditable.setValue(this.leaseStatus != 3);
+        mAdapter.setEditable(this.leaseStatus != 3);
         viewModel.getLeaseContract(0);
     }
 
