@@ -97,6 +97,7 @@ public class RoomDetailFinanceCheckOutF extends BaseMVVMFragment<FragmentRoomDet
     }
 
     public void updata(String leaseId, long startTime, long endTime) {
+        this.leaseId = leaseId;
         viewModel.leaseId.setValue(leaseId);
         viewModel.getCheckOutRoomBiilList(0);
     }
