@@ -148,7 +148,7 @@ public class RoomDetailFinanceTab extends BaseMVVMFragment<FragmentRoomDetailFin
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.llBatchCollection://批量缴费
-                BillBatchCollectionA.star(getActivity(), roomId, leaseId);
+                BillBatchCollectionA.star(getActivity(), roomId, leaseChooseId.isEmpty() ? leaseId : leaseChooseId);
                 break;
             case R.id.llTime:
                 if (viewModel.leaseChooses.size() > 1) {
