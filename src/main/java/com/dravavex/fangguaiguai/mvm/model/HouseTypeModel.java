@@ -32,7 +32,7 @@ public class HouseTypeModel {
             return;
         }
 
-        OKHttpUtil.getRoomDetail("375", new CustomCallback() {
+        OKHttpUtil.getRoomDetail(houseTypeId, new CustomCallback() {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);
