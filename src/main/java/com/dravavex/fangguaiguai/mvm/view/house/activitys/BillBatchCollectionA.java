@@ -101,7 +101,7 @@ public class BillBatchCollectionA extends BaseMVVMActivity<ActivityBillBatchColl
         binding.mSmartRefreshLayout.setRefreshHeader(new ClassicsHeader(mContext).setSpinnerStyle(SpinnerStyle.FixedBehind));
         binding.mSmartRefreshLayout.setEnableRefresh(false);//是否在下拉是否可以下拉
         binding.mSmartRefreshLayout.setEnableLoadMore(false);//是否在列表滚动到底部时触发加载事件
-        binding.mSmartRefreshLayout.setOnRefreshListener(refreshlayout -> viewModel.getBiilBatchCollectList(1));
+        binding.mSmartRefreshLayout.setOnRefreshListener(refreshlayout -> viewModel.getRroomLeaseList(1));
     }
 
     /**
