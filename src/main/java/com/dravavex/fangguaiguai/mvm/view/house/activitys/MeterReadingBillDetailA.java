@@ -103,14 +103,18 @@ public class MeterReadingBillDetailA extends BaseMVVMActivity<ActivityMeterReadi
     }
 
     private void changeTota() {
-        if (!"".equals(viewModel.last.getValue()) && !"".equals(viewModel.now.getValue()) && Double.parseDouble(viewModel.now.getValue()) > Double.parseDouble(viewModel.last.getValue())) {
-            num = BigDecimalHelper.subtractString(viewModel.last.getValue(), viewModel.now.getValue());
-            binding.tvNumber.setText(num);
-            binding.tvTotal.setText(MoneyUtil.dvideToYuan(MoneyUtil.priceMultiplyNum(num, pice)));
-        } else {
-            binding.tvNumber.setText("0.00");
-            binding.tvTotal.setText("0.00");
+        try {
+            if (!"".equals(viewModel.last.getValue()) && !"".equals(viewModel.now.getValue()) && Double.parseDouble(viewModel.now.getValue()) > Double.parseDouble(viewModel.last.getValue())) {
+                num = BigDecimalHelper.subtractString(viewModel.last.getValue(), viewModel.now.getValue());
+                binding.tvNumber.setText(num);
+                binding.tvTotal.setText(MoneyUtil.dvideToYuan(MoneyUtil.priceMultiplyNum(num, pice)));
+                return;
+            }
+        } catch (NumberFormatException e) {
+            // 输入不完整时按0显示
         }
+        binding.tvNumber.setText("0.00");
+        binding.tvTotal.setText("0.00");
     }
 
     @Override
@@ -207,7 +211,7 @@ public class MeterReadingBillDetailA extends BaseMVVMActivity<ActivityMeterReadi
         viewModel.last.setValue(viewModel.mMeterReadingBill.getBase_number() + "");
         viewModel.now.setValue(viewModel.mMeterReadingBill.getCurrent_number() + "");
         pice = MoneyUtil.dvideToYuan(viewModel.mMeterReadingBill.getPrice());
-        if (MoneyUtil.yuanTobranch(viewModel.mMeterReadingBill.getNumber()) == 0) {
+        if (MoneyUtil.yuanTobranch(viewModel.mMeterReadingBill.getBase_number()) == 0) {
             binding.etLast.setText("");
         } else {
             binding.etLast.setText(viewModel.last.getValue());
