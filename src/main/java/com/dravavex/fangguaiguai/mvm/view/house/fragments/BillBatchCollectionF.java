@@ -88,6 +88,7 @@ public class BillBatchCollectionF extends BaseMVVMFragment<FragmentBillBatchColl
     }
 
     public void changeLeaseId(String leaseId) {
+        this.leaseId = leaseId;
         viewModel.leaseId.setValue(leaseId);
         viewModel.getBiilBatchCollectList(0);
     }
