@@ -156,6 +156,7 @@ public class MeterReadingFloorListF extends BaseMVVMFragment<FragmentFloorListMe
             binding.mSmartRefreshLayout.setEnableRefresh(false);
             mAdapter.setList(viewModel.floors);
             mAdapter.checkPosition = 0;
+            mViewPagerAdapter.notifyDataSetChanged();
             binding.mLoadingLayout.showSuccess();
         } else {
             binding.mSmartRefreshLayout.setEnableRefresh(true);
