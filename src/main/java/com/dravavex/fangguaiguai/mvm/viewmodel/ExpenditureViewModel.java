@@ -33,8 +33,8 @@ public class ExpenditureViewModel extends BaseViewModel {
 
 
     public MutableLiveData<Long> searchTime=new MutableLiveData<>(0L);
-    // initial value is a Long held in a String-typed LiveData
-    public MutableLiveData<String> searchTimeString=new MutableLiveData(0L);
+    // initial value is an empty string
+    public MutableLiveData<String> searchTimeString=new MutableLiveData<>("");
     public MutableLiveData<Integer> status=new MutableLiveData<>(0);//1，收入，2支出
     public MutableLiveData<Integer> method=new MutableLiveData<>(0);
 
@@ -213,6 +213,10 @@ public class ExpenditureViewModel extends BaseViewModel {
         int dailyId=0;
         String dailyName="";
 
+        if(checkAccountBookType==null){
+            hintMesage.setValue("请选择分类！");
+            return;
+        }
         classId=checkAccountBookType.getKey();
         className=checkAccountBookType.getValue();
 
