@@ -70,7 +70,7 @@ public class HouseRoomDoViewModel extends BaseViewModel {
 
                     @Override
                     public void onFali(int state, String msg) {
-                        changeResultListStatus("getLeaseManageList", state, msg);
+                        changeResultListStatus("getInputInfoRooms", state, msg);
                         changeRefreshStatus(false);
                     }
                 });
