@@ -277,8 +277,13 @@ public class MeterReadingViewModel extends BaseViewModel {
             ToastUtil.showToastCenter("请输入本次读数");
             return;
         }
-        if (Double.parseDouble(last.getValue().trim()) >= Double.parseDouble(now.getValue().trim())) {
-            ToastUtil.showToastCenter("本次抄表必须大于上次抄表");
+        try {
+            if (Double.parseDouble(last.getValue().trim()) >= Double.parseDouble(now.getValue().trim())) {
+                ToastUtil.showToastCenter("本次抄表必须大于上次抄表");
+                return;
+            }
+        } catch (NumberFormatException e) {
+            ToastUtil.showToastCenter("请输入正确的读数");
             return;
         }
         if ("".equals(collectionTimeString.getValue().trim())) {
