@@ -248,7 +248,7 @@ public class TenantEditViewModel extends BaseViewModel {
         mTenantEditJson.setFurniture(checkFurnitures);
 
         String Json = GsonUtils.toJSON(mTenantEditJson);
-        Log.e("录入租客", Json);
+        Log.e("录入租客", "生成预览账单");
 
         model.leaseConfirmPage(Json, getRequestCallback("生成预览账单", "leaseConfirmPage", new RequestCallbackListener<LeaseConfirm>() {
             @Override
@@ -301,6 +301,7 @@ public class TenantEditViewModel extends BaseViewModel {
                 }
 
                 List<LeaseBillCost> leaseBillCosts = data.getCost_list();
+                expensesList.clear();
                 if (leaseBillCosts != null) {
                     //录入信息的费用显示
                     for (int i = 0; i < leaseBillCosts.size(); i++) {
@@ -411,6 +412,7 @@ public class TenantEditViewModel extends BaseViewModel {
 
 
                 List<LeaseBillCost> leaseBillCosts = data.getCost_list();
+                expensesList.clear();
                 if (leaseBillCosts != null) {
                     //录入信息的费用显示
                     for (int i = 0; i < leaseBillCosts.size(); i++) {
