@@ -89,7 +89,7 @@ public class CoustomTwoOptionsPickerHelper {
        final Dialog mDialog = (mOptionsPickerView = new OptionsPickerBuilder(context, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
-                if(mOptionsCompleteListener!=null)
+                if(mOptionsCompleteListener!=null && option2 < datas2.get(options1).size())
                    mOptionsCompleteListener.onOptionsComplete(datas1.get(options1),datas2.get(options1).get(option2));
             }
         })
