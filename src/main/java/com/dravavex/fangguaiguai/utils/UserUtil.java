@@ -199,7 +199,7 @@ public class UserUtil {
      * @return
      */
     public List<ProvinceCityArea> getProvinceCityArea() {
-        String userJson = mShare.getString("ProvinceCityAreaJson", "");
+        String userJson = mShare.getString("CityAreaJson", "");
         if (userJson != null && !"".equals(userJson)) {
             return (List<ProvinceCityArea>) GsonUtils.parseJSONArray(userJson, new TypeToken<ArrayList<ProvinceCityArea>>() {
             }.getType());
