@@ -64,7 +64,7 @@ public class VideoBitmapHelper {
                                 ivIcon.setImageBitmap(videoData.getBitmap());
                             }
                         });
-                    } catch (IllegalArgumentException ex) {
+                    } catch (RuntimeException ex) {
                         ex.printStackTrace();
                     } finally {
                         try { retriever.release(); } catch (java.io.IOException e) { e.printStackTrace(); }
@@ -129,7 +129,7 @@ public class VideoBitmapHelper {
                             }
                         });
 
-                    } catch (IllegalArgumentException ex) {
+                    } catch (RuntimeException ex) {
                         ex.printStackTrace();
                     } finally {
                         try { retriever.release(); } catch (java.io.IOException e) { e.printStackTrace(); }
@@ -175,6 +175,9 @@ public class VideoBitmapHelper {
      * base64转bitmap
      */
     public static Bitmap base64ToBitmap(String base64String){
+        if (base64String == null) {
+            return null;
+        }
         byte[] bitmapArray = Base64.decode(base64String, Base64.DEFAULT);
         return BitmapFactory.decodeByteArray(bitmapArray,0,bitmapArray.length);
     }
