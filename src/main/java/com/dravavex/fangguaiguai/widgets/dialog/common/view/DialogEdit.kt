@@ -32,11 +32,11 @@ class DialogEditKt @JvmOverloads constructor(context: Context?, themeResId: Int=
         setContentView(binding.root)
         setWindow()
         binding.tvSure.setOnClickListener {
-            mDialogListener!!.sure(this@DialogEditKt,binding.etContent.text.toString().trim())
+            mDialogListener?.sure(this@DialogEditKt,binding.etContent.text.toString().trim())
         }
         binding.tvCancle.setOnClickListener{
             dismiss()
-            mDialogListener!!.cancle(this)
+            mDialogListener?.cancle(this)
         }
     }
 
