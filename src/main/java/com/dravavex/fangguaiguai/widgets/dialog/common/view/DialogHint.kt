@@ -100,7 +100,7 @@ class DialogHintKt @JvmOverloads constructor(context: Context?, themeResId:Int =
             binding.tvCancle.text = cancelText
             binding.tvSure.text = sureText
             if (isHideTitle) {
-                binding.tvCancle.visibility = View.GONE
+                binding.tvTitle.visibility = View.GONE
             } else {
                 binding.llTwo.visibility = View.VISIBLE
             }
