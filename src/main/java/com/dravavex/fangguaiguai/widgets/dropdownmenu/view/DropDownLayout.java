@@ -82,7 +82,7 @@ public class DropDownLayout extends LinearLayout {
     private LinearLayout llMore;
 
     public DropDownLayout(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public DropDownLayout(Context context, AttributeSet attrs) {
@@ -310,6 +310,8 @@ public class DropDownLayout extends LinearLayout {
                 }
             } else {
                 if (datas.size() > 0) {
+                    mDropSecondAdapter.checkPosition = 0;
+                    mDropSecondAdapter.notifyDataSetChanged();
                     if (datas.get(0).getDropChilds() != null) {
                         dropChilds.addAll(datas.get(0).getDropChilds());
                         mDropSecondChildAdapter.checkPosition = 0;
@@ -385,7 +387,10 @@ public class DropDownLayout extends LinearLayout {
             for (int i = 0; i < mDropMoreAdapter.checkChildPositionList.size(); i++) {
                 datas.get(i).setDropChildCheckPosition(mDropMoreAdapter.checkChildPositionList.get(i));
                 List<DropChild> listDropChild = datas.get(i).getDropChilds();
-                DropChild dropChild = listDropChild.get(mDropMoreAdapter.checkChildPositionList.get(i));
+                DropChild dropChild = null;
+                if (listDropChild != null && !listDropChild.isEmpty()) {
+                    dropChild = listDropChild.get(mDropMoreAdapter.checkChildPositionList.get(i));
+                }
                 datas.get(i).setDropChildCheck(dropChild);
             }
 
