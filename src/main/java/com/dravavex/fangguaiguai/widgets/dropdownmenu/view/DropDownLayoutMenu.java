@@ -34,7 +34,7 @@ public class DropDownLayoutMenu extends LinearLayout {
     private DropDownLayout mDropDownMenuContent;
 
     public DropDownLayoutMenu(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public DropDownLayoutMenu(Context context, AttributeSet attrs) {
@@ -82,7 +82,7 @@ public class DropDownLayoutMenu extends LinearLayout {
         menuList.clear();
         menuList.addAll(menus);
         if (mGridLayoutManager != null) {
-            mGridLayoutManager.setSpanCount(menuList.size());
+            mGridLayoutManager.setSpanCount(Math.max(1, menuList.size()));
         }
         mMenuAdapter.notifyDataSetChanged();
     }
