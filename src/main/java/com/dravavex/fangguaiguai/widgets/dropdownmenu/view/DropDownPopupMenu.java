@@ -32,7 +32,7 @@ public class DropDownPopupMenu extends LinearLayout {
     private DropChangeListener mDropChangeListener;
 
     public DropDownPopupMenu(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public DropDownPopupMenu(Context context, AttributeSet attrs) {
@@ -81,7 +81,7 @@ public class DropDownPopupMenu extends LinearLayout {
         menuList.clear();
         menuList.addAll(list);
         if (mGridLayoutManager != null) {
-            mGridLayoutManager.setSpanCount(menuList.size());
+            mGridLayoutManager.setSpanCount(Math.max(1, menuList.size()));
         }
         mMenuAdapter.notifyDataSetChanged();
     }
