@@ -25,7 +25,7 @@ public class MenuLayout extends LinearLayout {
     private int spanCount = 4;
 
     public MenuLayout(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public MenuLayout(Context context, AttributeSet attrs) {
