@@ -113,7 +113,7 @@ public class LinearLayoutDecoration extends RecyclerView.ItemDecoration {
             //获取每个item的位置
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
             //填充矩形实体
-            if (showTop||i!=0) {
+            if (showTop||parent.getChildAdapterPosition(child)!=0) {
                 rect.left = child.getLeft() - mDividerWidth;
                 rect.right = child.getRight() + mDividerWidth;
                 rect.bottom = child.getTop() + params.topMargin;
@@ -167,34 +167,42 @@ public class LinearLayoutDecoration extends RecyclerView.ItemDecoration {
             //获取每个item的位置
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
             //填充矩形实体
-            rect.left = child.getLeft() - mDividerWidth;
-            rect.right = child.getRight() + mDividerWidth;
-            rect.bottom = child.getTop() + params.topMargin;
-            rect.top = rect.bottom - mDividerWidth;
-            //根据直接长宽绘制Item之间的空隙,即颜色的分隔线区域
-            if (mPaint != null) {
-                c.drawRect(rect.left, rect.top, rect.right, rect.bottom, mPaint);
+            if (showTop) {
+                rect.left = child.getLeft() - mDividerWidth;
+                rect.right = child.getRight() + mDividerWidth;
+                rect.bottom = child.getTop() + params.topMargin;
+                rect.top = rect.bottom - mDividerWidth;
+                //根据直接长宽绘制Item之间的空隙,即颜色的分隔线区域
+                if (mPaint != null) {
+                    c.drawRect(rect.left, rect.top, rect.right, rect.bottom, mPaint);
+                }
             }
-            rect.left = child.getLeft() - mDividerWidth;
-            rect.right = child.getRight() + mDividerWidth;
-            rect.top = child.getBottom() + params.bottomMargin;
-            rect.bottom = rect.top + mDividerWidth;
-            if (mPaint != null) {
-                c.drawRect(rect.left, rect.top, rect.right, rect.bottom, mPaint);
+            if (showBottom) {
+                rect.left = child.getLeft() - mDividerWidth;
+                rect.right = child.getRight() + mDividerWidth;
+                rect.top = child.getBottom() + params.bottomMargin;
+                rect.bottom = rect.top + mDividerWidth;
+                if (mPaint != null) {
+                    c.drawRect(rect.left, rect.top, rect.right, rect.bottom, mPaint);
+                }
             }
-            rect.left = child.getLeft() - mDividerWidth;
-            rect.right = child.getLeft();
-            rect.top = child.getTop();
-            rect.bottom = child.getBottom();
-            if (mPaint != null) {
-                c.drawRect(rect.left, rect.top, rect.right, rect.bottom, mPaint);
+            if (showLeft||parent.getChildAdapterPosition(child)!=0) {
+                rect.left = child.getLeft() - mDividerWidth;
+                rect.right = child.getLeft();
+                rect.top = child.getTop();
+                rect.bottom = child.getBottom();
+                if (mPaint != null) {
+                    c.drawRect(rect.left, rect.top, rect.right, rect.bottom, mPaint);
+                }
             }
-            rect.left = child.getRight();
-            rect.right = child.getRight() + mDividerWidth;
-            rect.top = child.getTop();
-            rect.bottom = child.getBottom();
-            if (mPaint != null) {
-                c.drawRect(rect.left, rect.top, rect.right, rect.bottom, mPaint);
+            if (showRight||i!= childCount - 1) {
+                rect.left = child.getRight();
+                rect.right = child.getRight() + mDividerWidth;
+                rect.top = child.getTop();
+                rect.bottom = child.getBottom();
+                if (mPaint != null) {
+                    c.drawRect(rect.left, rect.top, rect.right, rect.bottom, mPaint);
+                }
             }
 
         }
