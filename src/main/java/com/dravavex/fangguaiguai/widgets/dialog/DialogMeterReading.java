@@ -69,8 +69,13 @@ public class DialogMeterReading extends Dialog {
                         ToastUtil.showToastCenter("请输入本次读数");
                         return;
                     }
-                    if (Double.parseDouble(last) >= Double.parseDouble(now)) {
-                        ToastUtil.showToastCenter("本次抄表必须大于上次抄表");
+                    try {
+                        if (Double.parseDouble(last) >= Double.parseDouble(now)) {
+                            ToastUtil.showToastCenter("本次抄表必须大于上次抄表");
+                            return;
+                        }
+                    } catch (NumberFormatException e) {
+                        ToastUtil.showToastCenter("请输入正确的读数");
                         return;
                     }
                     if ("".equals(binding.tvCollectionTime.getText().toString().trim())) {
@@ -92,8 +97,13 @@ public class DialogMeterReading extends Dialog {
                     ToastUtil.showToastCenter("请输入本次读数");
                     return;
                 }
-                if (Double.parseDouble(last) >= Double.parseDouble(now)) {
-                    ToastUtil.showToastCenter("本次抄表必须大于上次抄表");
+                try {
+                    if (Double.parseDouble(last) >= Double.parseDouble(now)) {
+                        ToastUtil.showToastCenter("本次抄表必须大于上次抄表");
+                        return;
+                    }
+                } catch (NumberFormatException e) {
+                    ToastUtil.showToastCenter("请输入正确的读数");
                     return;
                 }
                 if ("".equals(binding.tvCollectionTime.getText().toString().trim())) {
@@ -182,12 +192,16 @@ public class DialogMeterReading extends Dialog {
     }
 
     private void setNumTotal() {
-        if (!"".equals(last) && !"".equals(now) && Double.parseDouble(now) > Double.parseDouble(last)) {
-            num = BigDecimalHelper.subtractString(last, now);
-            binding.tvTotal.setText("价格：" + MoneyUtil.dvideToYuan(BigDecimalHelper.multiplyString(num, getPrice(mMeterReadingRoom) + "")));
-        } else {
-            binding.tvTotal.setText("价格：0.00");
+        try {
+            if (!"".equals(last) && !"".equals(now) && Double.parseDouble(now) > Double.parseDouble(last)) {
+                num = BigDecimalHelper.subtractString(last, now);
+                binding.tvTotal.setText("价格：" + MoneyUtil.dvideToYuan(BigDecimalHelper.multiplyString(num, getPrice(mMeterReadingRoom) + "")));
+                return;
+            }
+        } catch (NumberFormatException e) {
+            // 输入不完整时按0显示
         }
+        binding.tvTotal.setText("价格：0.00");
     }
 
     public DialogMeterReading setRoom(MeterReadingRoom room) {
