@@ -120,7 +120,12 @@ public class MoneyEditText extends AppCompatEditText implements InputFilter, Vie
         destTexSB.replace(dstart, dend, sourceText);
 
         if (!"".equals(destTexSB.toString())) {
-            long sumText = MoneyUtil.yuanTobranch(destTexSB.toString());
+            long sumText;
+            try {
+                sumText = MoneyUtil.yuanTobranch(destTexSB.toString());
+            } catch (NumberFormatException e) {
+                return "";
+            }
             if (sumText > MAX_VALUE) {
                 ToastUtil.showToastCenter(maxHint);
                 return "";
