@@ -208,7 +208,7 @@ public class TenantRerentViewModel extends BaseViewModel {
         mTenantEditJson.setFurniture(checkFurnitures);
 
         String Json = GsonUtils.toJSON(mTenantEditJson);
-        Log.e("续租Json", Json);
+        Log.e("续租Json", "生成预览账单");
         model.leaseConfirmPage(Json, getRequestCallback("生成预览账单", "leaseConfirmPage", new RequestCallbackListener<LeaseConfirm>() {
             @Override
             public void onRequestSuccess(LeaseConfirm data) {
