@@ -133,6 +133,12 @@ public class MeterReadingJobTest extends JobTestBase {
         return dialog;
     }
 
+    /** A reading typed as 1. and its 1 deleted: a lone decimal point is left. */
+    private static void lonePoint(TextView reading) {
+        reading.setText("1.");
+        reading.getEditableText().delete(0, 1);
+    }
+
     private static void type(Dialog dialog, String hint, String text) {
         ((TextView) Host.withHint(dialog.getWindow().getDecorView(), hint)).setText(text);
     }
@@ -197,6 +203,10 @@ public class MeterReadingJobTest extends JobTestBase {
         tab("抄表", MeterReadingF.class);
         Dialog dialog = read("101", "1.5", "13.84");
         Host.waitUntilShown(dialog.getWindow().getDecorView(), "价格：43.19");//12.34 吨 x 3.50
+        lonePoint((TextView) Host.withHint(dialog.getWindow().getDecorView(), "请输入本次读数"));
+        Host.waitUntilShown(dialog.getWindow().getDecorView(), "价格：0.00");
+        click(dialog.getWindow().getDecorView(), "确定");
+        Host.waitUntilToast("请输入正确的读数");
         type(dialog, "请输入本次读数", "1.5");
         Host.waitUntilShown(dialog.getWindow().getDecorView(), "价格：0.00");
         type(dialog, "请输入本次读数", "13.84");
@@ -210,6 +220,12 @@ public class MeterReadingJobTest extends JobTestBase {
         click(stay, "102");
         MeterReadingBillDetailA detail = (MeterReadingBillDetailA) Host.startNext();
         Host.waitUntilShown(detail.getWindow().getDecorView(), "0.5", "8.26", "7.76", "3.50", "27.16", "李四");
+        detail.binding.etNow.requestFocus();
+        lonePoint(detail.binding.etNow);
+        detail.binding.etNow.clearFocus();//MoneyEditText formats what it holds when it loses focus
+        Host.waitUntilShown(detail.getWindow().getDecorView(), "0.00");
+        Host.click(detail, "生成抄表账单");
+        Host.waitUntilToast("请输入正确的读数");
         detail.binding.etNow.setText("10.5");//本次读数 corrected
         Host.waitUntilShown(detail.getWindow().getDecorView(), "10.00", "35.00");
         Host.click(detail, "生成抄表账单");
