@@ -100,13 +100,13 @@ abstract class BaseVMBindActivity<DB : ViewDataBinding, VM : BaseViewModel?> : A
         // Refresh result codes posted by the view model
         viewModel!!.refreshResult.observe(this, Observer { status: Int? ->
             when (status) {
-                97 -> loadNormal(false)
-                98 -> loadNormal(true)
-                100 -> refresh(false)
-                101 -> refresh(true)
-                99 -> loadMore(false)
-                102 -> loadMore(true)
-                103 -> loadMoreWithoutData()
+                RequestStatus.loadFali -> loadNormal(false)
+                RequestStatus.loadFinish -> loadNormal(true)
+                RequestStatus.refreshPullFali -> refresh(false)
+                RequestStatus.refreshPullFinish -> refresh(true)
+                RequestStatus.refreshLoadMoreFali -> loadMore(false)
+                RequestStatus.refreshLoadMoreFinish -> loadMore(true)
+                RequestStatus.refreshWithNoMoreData -> loadMoreWithoutData()
             }
         })
     }

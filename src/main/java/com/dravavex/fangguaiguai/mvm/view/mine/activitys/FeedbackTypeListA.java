@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
+import com.dravavex.fangguaiguai.BR;
 import com.dravavex.fangguaiguai.R;
 import com.dravavex.fangguaiguai.adapter.FeedbackTypeAdapter;
 import com.dravavex.fangguaiguai.base.BaseVMBindActivity;
@@ -36,7 +37,7 @@ public class FeedbackTypeListA extends BaseVMBindActivity<ActivityFeedbackTypeLi
 
     @Override
     protected int initVariableId() {
-        return 8;
+        return BR.viewModel;
     }
 
     @Override

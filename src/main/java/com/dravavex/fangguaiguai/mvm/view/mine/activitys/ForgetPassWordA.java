@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.common.utils.ToastUtil;
+import com.dravavex.fangguaiguai.BR;
 import com.dravavex.fangguaiguai.R;
 import com.dravavex.fangguaiguai.base.BaseVMBindActivity;
 import com.dravavex.fangguaiguai.base.ResultStatus;
@@ -32,7 +33,7 @@ public class ForgetPassWordA extends BaseVMBindActivity<ActivityForgetPassWordBi
 
     @Override
     protected int initVariableId() {
-        return 8;
+        return BR.viewModel;
     }
 
     @Override

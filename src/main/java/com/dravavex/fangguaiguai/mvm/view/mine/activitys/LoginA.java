@@ -20,6 +20,7 @@ import com.common.utils.ToastUtil;
 import com.common.widgets.AutoLinkStyleTextView;
 import com.google.android.material.tabs.TabLayout;
 import com.dravavex.fangguaiguai.MainActivity;
+import com.dravavex.fangguaiguai.BR;
 import com.dravavex.fangguaiguai.R;
 import com.dravavex.fangguaiguai.WebViewA;
 import com.dravavex.fangguaiguai.base.BaseVMBindActivity;
@@ -55,7 +56,7 @@ public class LoginA extends BaseVMBindActivity<ActivityLoginBinding, UserViewMod
 
     @Override
     protected int initVariableId() {
-        return 8;
+        return BR.viewModel;
     }
 
     @Override

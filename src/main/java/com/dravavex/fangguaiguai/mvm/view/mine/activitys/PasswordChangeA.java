@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.common.utils.ToastUtil;
+import com.dravavex.fangguaiguai.BR;
 import com.dravavex.fangguaiguai.R;
 import com.dravavex.fangguaiguai.base.BaseVMBindActivity;
 import com.dravavex.fangguaiguai.base.ResultStatus;
@@ -36,7 +37,7 @@ public class PasswordChangeA extends BaseVMBindActivity<ActivityPasswordChangeBi
     // data binding variable id of the view model
     @Override
     protected int initVariableId() {
-        return 8;
+        return BR.viewModel;
     }
 
     public VerificationCodeViewModel codeViewModel ;

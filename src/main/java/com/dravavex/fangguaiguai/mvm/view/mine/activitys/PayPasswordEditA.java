@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.common.utils.ToastUtil;
 import com.common.widgets.PasswordView;
+import com.dravavex.fangguaiguai.BR;
 import com.dravavex.fangguaiguai.R;
 import com.dravavex.fangguaiguai.base.BaseVMBindActivity;
 import com.dravavex.fangguaiguai.base.ResultStatus;
@@ -43,7 +44,7 @@ public class PayPasswordEditA extends BaseVMBindActivity<ActivityPayPasswordEdit
 
     @Override
     protected int initVariableId() {
-        return 8;
+        return BR.viewModel;
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.common.utils.ToastUtil;
 import com.common.widgets.dialog.listener.DialogListener;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.dravavex.fangguaiguai.BR;
 import com.dravavex.fangguaiguai.R;
 import com.dravavex.fangguaiguai.base.BaseVMBindActivity;
 import com.dravavex.fangguaiguai.bean.UpLoadFile;
@@ -54,7 +55,7 @@ public class PersonInfoA extends BaseVMBindActivity<ActivityPersonInfoBinding, U
 
     @Override
     protected int initVariableId() {
-        return 8;
+        return BR.viewModel;
     }
 
     @Override
