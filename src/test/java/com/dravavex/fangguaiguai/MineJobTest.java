@@ -63,6 +63,7 @@ public class MineJobTest extends JobTestBase {
     private static void smsCode(Activity screen) throws InterruptedException {
         Host.click(screen, "获取验证码");
         Host.waitUntil(() -> MerchantServer.lastCode(ACCOUNT) != null);
+        Host.waitForRequests();//the app has the answer too, so that it does not overtake the next one
         Host.type(screen, "请输入验证码", MerchantServer.lastCode(ACCOUNT));
     }
 
