@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 15: bank cards (BankListA from the 我的 tab's 银行卡 row, BankDetailA, DialogBankEdit). The first commit has no screen that
+ * Bank cards (BankListA from the 我的 tab's 银行卡 row, BankDetailA, DialogBankEdit). The first commit has no screen that
  * adds, binds or unbinds a card (BankModel's addBank, bankBindHouse and unBindBank have no caller): those go through the app's own
  * requests (OKHttpUtil.addBank, houseBindBank, unBindBank); the list, the remarks and the bound houses through the screens.
  * Images are decoded for real (native graphics): Glide decodes the card's icon as a bitmap.
@@ -30,7 +30,7 @@ public class BankJobTest extends JobTestBase {
     private String merchants;
     private String spare;
 
-    /** Set up through Fixtures (the app's own requests, as job 5 sends them): the houses 阳光公寓, 乐居公寓 and 安居公寓; two cards, 招商银行 bound to the first two. */
+    /** Set up through Fixtures (the app's own requests, as HouseAddA sends them): the houses 阳光公寓, 乐居公寓 and 安居公寓; two cards, 招商银行 bound to the first two. */
     @Before
     public void twoCardsAndTwoHouses() throws Exception {
         main = loggedIn();

@@ -44,7 +44,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 10: bills. The month's bills by state (BillManageA, from the home tab's 账单查看), a bill's detail (BillDetailA), collecting
+ * Bills. The month's bills by state (BillManageA, from the home tab's 账单查看), a bill's detail (BillDetailA), collecting
  * it (BillCollectionA) or several at once (BillBatchCollectionA/F, from the lease's 财务 tab), adding bills (BillAddA, from the
  * lease detail), discounts (BillDiscountEditA, BillDiscountDetailA), 账单改期 (BillChangeDateA), voiding, arrears reminders.
  */
@@ -57,7 +57,7 @@ public class BillJobTest extends JobTestBase {
     private String zhang;
     private String li;
 
-    /** Set up through Fixtures (the app's own requests, as jobs 5 and 8 send them): 阳光公寓 of two rooms, 101 let to 张三 (rent 1500.00, deposit 3000.00) and 102 to 李四 (1200.00 and 1200.00), both from today. */
+    /** Set up through Fixtures (the app's own requests, as the house and lease screens send them): 阳光公寓 of two rooms, 101 let to 张三 (rent 1500.00, deposit 3000.00) and 102 to 李四 (1200.00 and 1200.00), both from today. */
     @Before
     public void twoTenants() throws Exception {
         main = loggedIn();
@@ -216,7 +216,7 @@ public class BillJobTest extends JobTestBase {
         Host.clickInPopup(item);
     }
 
-    /** The first 作废 asks for a pay password: 去设置 opens PayPasswordEditA (job 19), where 123456 is set with the SMS code. */
+    /** The first 作废 asks for a pay password: 去设置 opens PayPasswordEditA, where 123456 is set with the SMS code. */
     private static void setPayPassword() throws InterruptedException {
         Host.waitUntil(() -> Host.dialog().contains("[作废需要交易密码，请先设置交易密码。]"));
         Host.clickInDialog("去设置");

@@ -21,7 +21,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 3: choosing the brand to work in, then the main screen with its four tabs and the add button. */
+/** Choosing the brand to work in, then the main screen with its four tabs and the add button. */
 public class BrandJobTest extends JobTestBase {
 
     @Test

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * Job 13: the cash book (CashBookA, from the add button's 记一笔): incomes and expenditures booked (ExpenditureAddA), listed by
+ * The cash book (CashBookA, from the add button's 记一笔): incomes and expenditures booked (ExpenditureAddA), listed by
  * month, type and method with the month's totals, and their detail (ExpenditureDetailA); the list ExpenditureListA.
  */
 @Config(qualifiers = "h1600dp")//a tall screen, so that the lists show all their rows

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 11: checking a tenant out (RoomCheckOutA), with the settlement (RoomCheckOutSettlementA: arrears, deductions, refunds) or without it for later, and the success pages. */
+/** Checking a tenant out (RoomCheckOutA), with the settlement (RoomCheckOutSettlementA: arrears, deductions, refunds) or without it for later, and the success pages. */
 @Config(qualifiers = "h1600dp")//a tall screen, so that the lists show all their rows
 public class CheckOutJobTest extends JobTestBase {
     private Activity main;
@@ -35,8 +35,9 @@ public class CheckOutJobTest extends JobTestBase {
     private final List<String> leases = new ArrayList<>();
 
     /**
-     * Set up through Fixtures: one house of two rooms at 1500.00 (job 5); in each a tenant signed in a month ago for a
-     * year, 押一付一 (job 8), whose 1500.00 deposit and first month's rent are collected (job 10): the second month's rent is due.
+     * Set up through Fixtures: one house of two rooms at 1500.00 (HouseAddA); in each a tenant signed in a month ago for
+     * a year, 押一付一 (TenantEditA, LeaseConfirmA), whose 1500.00 deposit and first month's rent are collected
+     * (BillCollectionA): the second month's rent is due.
      */
     @Before
     public void letTheRooms() throws Exception {

@@ -85,7 +85,7 @@ public final class Fixtures {
         return answer[0];
     }
 
-    /** Job 5 (HouseAddA: info, house type, rooms, released): floors x perFloor rooms, all of one house type at this rent. */
+    /** HouseAddA (info, house type, rooms, released): floors x perFloor rooms, all of one house type at this rent. */
     public static Building house(String name, int floors, int perFloor, long rent) throws InterruptedException {
         HouseAddJson info = new HouseAddJson();
         info.setApartment_name(name);
@@ -138,7 +138,7 @@ public final class Fixtures {
         return house;
     }
 
-    /** Job 8 (TenantEditA, then LeaseConfirmA): a tenant signed into the room for a year from start, 押一付一; the lease id. */
+    /** TenantEditA, then LeaseConfirmA: a tenant signed into the room for a year from start, 押一付一; the lease id. */
     public static String lease(String roomId, String name, String mobile, long rent, long deposit, LocalDate start) throws InterruptedException {
         TenantEditJson lease = new TenantEditJson();
         lease.setRoom_id(Integer.parseInt(roomId));
@@ -160,7 +160,7 @@ public final class Fixtures {
         return call(cb -> OKHttpUtil.tenantAdd(GsonUtils.toJSON(lease), cb));
     }
 
-    /** Job 10 (BillManageA, all states): the lease's bills as the bill management list reads them. */
+    /** BillManageA, all states: the lease's bills as the bill management list reads them. */
     public static List<BillManage> bills(String houseId, String leaseId) throws InterruptedException {
         List<BillManage> bills = GsonUtils.parseJSONArray(call(cb -> OKHttpUtil.getBillManageList(houseId, "0", "0", 0, "0", 0, 1, 100, cb)),
                 new TypeToken<ArrayList<BillManage>>() {
@@ -169,7 +169,7 @@ public final class Fixtures {
         return bills;
     }
 
-    /** Job 10 (BillCollectionA): the bill collected in full, in cash (现金), at that time. */
+    /** BillCollectionA: the bill collected in full, in cash (现金), at that time. */
     public static void collect(BillManage bill, long payTime) throws InterruptedException {
         BillCollectionSingleJson collection = new BillCollectionSingleJson();
         collection.setBill_fee_id(Integer.parseInt(bill.getId()));
@@ -181,7 +181,7 @@ public final class Fixtures {
         call(cb -> OKHttpUtil.billCollectionSingle(GsonUtils.toJSON(collection), cb));
     }
 
-    /** Job 9 (RoomAppointmentA): the room reserved from today for a year, its 定金 (reserve) received now in cash. */
+    /** RoomAppointmentA: the room reserved from today for a year, its 定金 (reserve) received now in cash. */
     public static void reserve(String roomId, String name, String mobile, long rent, long reserve) throws InterruptedException {
         LocalDate today = LocalDate.now();
         TreeMap<String, Object> params = new TreeMap<>();
@@ -203,7 +203,7 @@ public final class Fixtures {
         call(cb -> OKHttpUtil.leaseReserve(GsonUtils.toJSON(params), cb));
     }
 
-    /** Job 11 (RoomCheckOutA, 退房不结算): the lease checked out today, its settlement left for later. */
+    /** RoomCheckOutA, 退房不结算: the lease checked out today, its settlement left for later. */
     public static void checkOutLater(String houseId, String roomId, String leaseId) throws InterruptedException {
         call(cb -> OKHttpUtil.checkOutNoSettlement(houseId, roomId, leaseId, "1", cb));//租约到期
     }

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 5: houses added in three steps from the add button (HouseAddA, HouseTypeListA, HouseDetailA), edited (HouseEditA's
+ * Houses added in three steps from the add button (HouseAddA, HouseTypeListA, HouseDetailA), edited (HouseEditA's
  * 基础信息设置), listed and chosen (the 房源 tab, HouseChooseListA), and HouseSettingA, started by its own star().
  */
 @Config(qualifiers = "w360dp-h780dp")//a phone's screen: HouseAddA's floor rows show below its fields
@@ -68,7 +68,7 @@ public class HouseJobTest extends JobTestBase {
         }
     }
 
-    /** Step 2: a house type added through 添加户型 (HouseTypeEditA, as job 6 fills it in). */
+    /** Step 2: a house type added through 添加户型 (HouseTypeEditA, filled in as on the 户型设置 tab). */
     private static void addType(Activity step2, String name, String[] layout, String pledge, String payment, String rent) throws InterruptedException {
         Host.click(step2, "添加户型");
         Activity type = Host.startNext();
@@ -129,7 +129,7 @@ public class HouseJobTest extends JobTestBase {
 
     @Test
     public void theHouseIsRenamedAndMovedOnItsInfoTab() throws Exception {
-        Fixtures.Building house = Fixtures.house("阳光公寓", 1, 2, 150000);//job 5's own three steps, through Fixtures
+        Fixtures.Building house = Fixtures.house("阳光公寓", 1, 2, 150000);//HouseAddA's own three steps, through Fixtures
         restart();
         TabHouseF tab = houseTab();
         Host.waitUntilContains(() -> Host.texts(tab.getView()), "[阳光公寓]");

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 6: house types, listed on the 户型设置 tab of the house's settings (HouseEditA, HouseEditLayoutF), added and edited
+ * House types, listed on the 户型设置 tab of the house's settings (HouseEditA, HouseEditLayoutF), added and edited
  * (HouseTypeEditA), and applied in batch to the rooms chosen (保存并应用, 户型应用: HouseTypeUseA).
  */
 public class HouseTypeJobTest extends JobTestBase {
@@ -24,7 +24,7 @@ public class HouseTypeJobTest extends JobTestBase {
     private Fixtures.Building house;
     private Activity edit;
 
-    /** Through Fixtures (job 5's three steps): a house of 2 x 2 rooms, all 一室一厅 at 1500.00, 押一付一; then its 户型设置 tab. */
+    /** Through Fixtures (HouseAddA's three steps): a house of 2 x 2 rooms, all 一室一厅 at 1500.00, 押一付一; then its 户型设置 tab. */
     @Before
     public void openTheHouseTypes() throws Exception {
         loggedIn();

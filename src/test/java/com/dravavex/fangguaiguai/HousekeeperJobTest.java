@@ -23,14 +23,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 16: housekeepers, from the 我的 tab's 管家设置 row (HousekeeperListA): added in two steps (name, phone and houses, then
+ * Housekeepers, from the 我的 tab's 管家设置 row (HousekeeperListA): added in two steps (name, phone and houses, then
  * powers), their detail and houses, the powers shown again in 权限管理, more houses given (公寓分配), deleted.
  */
 public class HousekeeperJobTest extends JobTestBase {
     private MainActivity main;
     private Activity list;
 
-    /** Set up through Fixtures (the app's own requests, as job 5 sends them): the houses 阳光公寓 and 乐居公寓; then 我的, 管家设置. */
+    /** Set up through Fixtures (the app's own requests, as HouseAddA sends them): the houses 阳光公寓 and 乐居公寓; then 我的, 管家设置. */
     @Before
     public void twoHousesAndTheHousekeeperList() throws Exception {
         main = loggedIn();

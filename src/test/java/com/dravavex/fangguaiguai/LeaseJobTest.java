@@ -22,13 +22,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 
-/** Job 8: signing a tenant in (TenantEditA, LeaseConfirmA, LeaseSuccessA), the lease detail (RoomLeaseDetailA), re-renting (TenantRerentA), the leases by state (LeaseManageA). */
+/** Signing a tenant in (TenantEditA, LeaseConfirmA, LeaseSuccessA), the lease detail (RoomLeaseDetailA), re-renting (TenantRerentA), the leases by state (LeaseManageA). */
 @Config(qualifiers = "h1600dp")//a tall screen, so that the lists show all their rows
 public class LeaseJobTest extends JobTestBase {
     private Activity main;
     private Fixtures.Building house;
 
-    /** The house set up through Fixtures (job 5): one floor of two rooms at 1500.00 a month, 押一付一. */
+    /** The house set up through Fixtures (HouseAddA's three steps): one floor of two rooms at 1500.00 a month, 押一付一. */
     @Before
     public void addTheHouse() throws Exception {
         loggedIn();
@@ -116,7 +116,7 @@ public class LeaseJobTest extends JobTestBase {
 
     @Test
     public void aLeaseIsRenewedFromItsDetail() throws Exception {
-        Fixtures.lease(house.rooms.get(0), "张三", "13900000001", 150000, 150000, LocalDate.now());//through Fixtures: job 8's own requests, as TenantEditA and LeaseConfirmA send them
+        Fixtures.lease(house.rooms.get(0), "张三", "13900000001", 150000, 150000, LocalDate.now());//through Fixtures: the app's own requests, as TenantEditA and LeaseConfirmA send them
         openHouses();
         Activity detail = tapRoom("101", "租约详情");
         Host.waitUntilContains(() -> Host.screen(detail), "[张三]");
@@ -187,7 +187,7 @@ public class LeaseJobTest extends JobTestBase {
 
     @Test
     public void theFirstPaymentCountsTheDepositAndRentMonthsTheDaysLeftAndDeductsAPaidReservation() throws Exception {
-        Fixtures.reserve(house.rooms.get(1), "王五", "13900000003", 150000, 50000);//through Fixtures: job 9's request, 500.00 定金 received
+        Fixtures.reserve(house.rooms.get(1), "王五", "13900000003", 150000, 50000);//through Fixtures: RoomAppointmentA's request, 500.00 定金 received
         openHouses();
         TenantEditA edit = loaded(tapRoom("101", "录入租客"));
         tenant(edit, "张三", "13900000001", "12个月");

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 2: logging in by password or SMS code, the forgotten password, the free trial, the agreements. */
+/** Logging in by password or SMS code, the forgotten password, the free trial, the agreements. */
 public class LoginJobTest extends JobTestBase {
     private Activity login;
 

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 17: the message tab (TabMessageF), the payment and system message lists, a system message's detail. */
+/** The message tab (TabMessageF), the payment and system message lists, a system message's detail. */
 public class MessageJobTest extends JobTestBase {
     private MainActivity main;
     private TabMessageF tab;

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 12: meter reading (MeterReadingA, from the add button's 抄水电 and the house chosen): unit-price templates added, edited
+ * Meter reading (MeterReadingA, from the add button's 抄水电 and the house chosen): unit-price templates added, edited
  * and applied to rooms, readings by floor and room, the stay-generated meter bills and their reading history.
  */
 public class MeterReadingJobTest extends JobTestBase {
@@ -40,7 +40,7 @@ public class MeterReadingJobTest extends JobTestBase {
     private String li;
     private MeterReadingA meter;
 
-    /** Set up through Fixtures (the app's own requests, as jobs 5 and 8 send them): 阳光公寓, 2 floors x 2 rooms, 101 let to 张三 and 102 to 李四 from today. */
+    /** Set up through Fixtures (the app's own requests, as the house and lease screens send them): 阳光公寓, 2 floors x 2 rooms, 101 let to 张三 and 102 to 李四 from today. */
     @Before
     public void houseWithTwoTenants() throws Exception {
         main = loggedIn();

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 19: the 我的 tab (TabMineF): the profile's name and photo (PersonInfoA), settings (SettingA) and logging out, the login
+ * The 我的 tab (TabMineF): the profile's name and photo (PersonInfoA), settings (SettingA) and logging out, the login
  * and pay passwords (PasswordChangeA, PayPasswordEditA), feedback by type (FeedbackTypeListA, FeedbackA), checking for a new
  * version (CheckVersionHelper) and calling the service (CallTelphoneHelper). No other job's data is needed.
  */

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 18: the repair applications by state (RepairApplyListA/F), their detail, handled (已处理) or refused (拒绝处理). */
+/** The repair applications by state (RepairApplyListA/F), their detail, handled (已处理) or refused (拒绝处理). */
 public class RepairJobTest extends JobTestBase {
     private static final LocalDate VISIT = LocalDate.now().plusDays(2);
     private MainActivity main;

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 9: reserving a room (RoomAppointmentA), the reservations by state (RoomAppointmentManageA), their detail
+ * Reserving a room (RoomAppointmentA), the reservations by state (RoomAppointmentManageA), their detail
  * (RoomAppointmentDetailA), cancelling with a reason and a refund (RoomAppointmentCancelA), and the two screens that nothing
  * opens, started by their own star() (RoomReserveCancleA, BillDetailReserveA).
  */
@@ -30,7 +30,7 @@ public class ReservationJobTest extends JobTestBase {
     private MainActivity main;
     private Fixtures.Building house;
 
-    /** The house set up through Fixtures (job 5): one floor of two rooms at 1500.00 a month. */
+    /** The house set up through Fixtures (HouseAddA's three steps): one floor of two rooms at 1500.00 a month. */
     @Before
     public void logIn() throws Exception {
         main = loggedIn();

@@ -40,7 +40,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 7: rooms, by floor on the 房源 tab and in the room chooser (RoomListA, RoomDo*F), a let room's lease detail with its
+ * Rooms, by floor on the 房源 tab and in the room chooser (RoomListA, RoomDo*F), a let room's lease detail with its
  * 租约/租客/财务/合同 tabs (RoomLeaseDetailA, house/fragments), a room's card (RoomDetailA) and settings (RoomSettingA), and
  * the room album (RoomAlbumA, started by its own star(); RoomAlbumPreviewA).
  */
@@ -51,8 +51,8 @@ public class RoomJobTest extends JobTestBase {
     private TabHouseF tab;
 
     /**
-     * Through Fixtures (the app's own requests, as jobs 5 and 8 send them): a house of 2 x 2 rooms at 1500.00, room 101 let
-     * to 张三 (deposit 3000.00) and room 202 let to 李四 at 1600.00; then the 房源 tab of the app started again.
+     * Through Fixtures (the app's own requests, as the house and lease screens send them): a house of 2 x 2 rooms at 1500.00,
+     * room 101 let to 张三 (deposit 3000.00) and room 202 let to 李四 at 1600.00; then the 房源 tab of the app started again.
      */
     @Before
     public void openTheHouseTab() throws Exception {

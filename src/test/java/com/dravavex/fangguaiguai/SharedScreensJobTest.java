@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 20: the shared screens, each started as the app starts it: the photo grid (PhotoFragment) of the feedback screen and its
+ * The shared screens, each started as the app starts it: the photo grid (PhotoFragment) of the feedback screen and its
  * preview (PhotoPreviewA), the agreements (WebViewA) of the settings, a room album's video (VideoPlayA, from RoomAlbumA, which
  * no screen opens: its own star()), and the text entry (EditContentA, which nothing opens: its own star()).
  */
@@ -121,7 +121,7 @@ public class SharedScreensJobTest extends JobTestBase {
 
     @Test
     public void aRoomAlbumsVideoPlays() throws Exception {
-        Fixtures.Building house = Fixtures.house("阳光公寓", 1, 1, 150000);//through Fixtures (job 5)
+        Fixtures.Building house = Fixtures.house("阳光公寓", 1, 1, 150000);//through Fixtures (HouseAddA's three steps)
         File clip = new File(main.getCacheDir(), "walkthrough.mp4");
         Files.write(clip.toPath(), new byte[256]);
         UpLoadFile video = GsonUtils.parseJSON(Fixtures.call(cb -> OKHttpUtil.upLoadFile(clip.getPath(), cb)), UpLoadFile.class);

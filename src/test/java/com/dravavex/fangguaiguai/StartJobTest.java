@@ -13,7 +13,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 1: the first start asks for the privacy agreement, then the saved login decides the screen. */
+/** The first start asks for the privacy agreement, then the saved login decides the screen. */
 public class StartJobTest extends JobTestBase {
 
     @Test

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 4: the home tab (TabHomeF): this and last month's figures, the to-do counts, the menus into the other jobs. */
+/** The home tab (TabHomeF): this and last month's figures, the to-do counts, the menus into the other jobs. */
 public class TabHomeJobTest extends JobTestBase {
     private MainActivity main;
     private TabHomeF home;

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 14: transactions (TransactionRecordA, from the home tab's 交易流水): the capital flows of a month or a day with their
+ * Transactions (TransactionRecordA, from the home tab's 交易流水): the capital flows of a month or a day with their
  * income and expenditure, filtered, and a flow's detail with its bills (TransactionDetailA); the overview, bill list and bill
  * record detail that nothing opens (TransactionRecordOverViewF, TransactionRecordBillF, TransactionRecordBillDetailA).
  */
@@ -39,9 +39,9 @@ public class TransactionJobTest extends JobTestBase {
     private MainActivity main;
 
     /**
-     * Set up through Fixtures (the app's own requests, as jobs 5, 8, 9 and 10 send them): 阳光公寓 of two rooms; 101 let to 张三 from
-     * today, his rent (1500.00) collected now and his deposit (3000.00) on the 15th of last month; 102 reserved by 王五, his
-     * 500.00 定金 received now, then the reservation cancelled with 200.00 of it refunded.
+     * Set up through Fixtures (the app's own requests, as the house, lease, reservation and bill screens send them): 阳光公寓
+     * of two rooms; 101 let to 张三 from today, his rent (1500.00) collected now and his deposit (3000.00) on the 15th of last
+     * month; 102 reserved by 王五, his 500.00 定金 received now, then the reservation cancelled with 200.00 of it refunded.
      */
     @Before
     public void flows() throws Exception {
