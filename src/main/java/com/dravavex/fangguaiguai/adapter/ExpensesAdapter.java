@@ -10,6 +10,7 @@ import com.common.widgets.MoneyEditText;
 import com.dravavex.fangguaiguai.R;
 import com.dravavex.fangguaiguai.bean.Expenses;
 import com.dravavex.fangguaiguai.interfaces.TenantEditPriceChangeListener;
+import com.dravavex.fangguaiguai.utils.TextWatcherHelper;
 
 import java.util.List;
 
@@ -50,13 +51,13 @@ public class ExpensesAdapter extends BaseQuickAdapter<Expenses, BaseViewHolder> 
         MoneyEditText etPrice = helper.getView(R.id.etPrice);
         MoneyEditText etInitial = helper.getView(R.id.etInitial);
         MoneyEditText etMoney = helper.getView(R.id.etMoney);
-        removeOldWatcher(etPrice);
-        removeOldWatcher(etInitial);
-        removeOldWatcher(etMoney);
+        TextWatcherHelper.removeOld(etPrice);
+        TextWatcherHelper.removeOld(etInitial);
+        TextWatcherHelper.removeOld(etMoney);
         etMoney.setText(item.getMoney());
         etPrice.setText(item.getMoney());
         etInitial.setText(item.getInitial());
-        addWatcher(etPrice, new TextWatcher() {
+        TextWatcherHelper.add(etPrice, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -72,7 +73,7 @@ public class ExpensesAdapter extends BaseQuickAdapter<Expenses, BaseViewHolder> 
                 item.setMoney(s.toString().trim());
             }
         });
-        addWatcher(etInitial, new TextWatcher() {
+        TextWatcherHelper.add(etInitial, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -88,7 +89,7 @@ public class ExpensesAdapter extends BaseQuickAdapter<Expenses, BaseViewHolder> 
                 item.setInitial(s.toString().trim());
             }
         });
-        addWatcher(etMoney, new TextWatcher() {
+        TextWatcherHelper.add(etMoney, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -107,17 +108,5 @@ public class ExpensesAdapter extends BaseQuickAdapter<Expenses, BaseViewHolder> 
                 }
             }
         });
-    }
-
-    private void removeOldWatcher(MoneyEditText et) {
-        Object old = et.getTag(R.id.etMoney);
-        if (old instanceof TextWatcher) {
-            et.removeTextChangedListener((TextWatcher) old);
-        }
-    }
-
-    private void addWatcher(MoneyEditText et, TextWatcher watcher) {
-        et.addTextChangedListener(watcher);
-        et.setTag(R.id.etMoney, watcher);
     }
 }

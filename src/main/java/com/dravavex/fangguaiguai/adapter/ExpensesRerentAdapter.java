@@ -9,6 +9,7 @@ import com.common.widgets.MoneyEditText;
 import com.dravavex.fangguaiguai.R;
 import com.dravavex.fangguaiguai.bean.Expenses;
 import com.dravavex.fangguaiguai.interfaces.TenantEditPriceChangeListener;
+import com.dravavex.fangguaiguai.utils.TextWatcherHelper;
 
 import java.util.List;
 
@@ -41,17 +42,11 @@ public class ExpensesRerentAdapter extends BaseQuickAdapter<Expenses, BaseViewHo
         helper.setText(R.id.tvInitialUnit, item.getUnit());
         MoneyEditText etMoney = helper.getView(R.id.etMoney);
         MoneyEditText etPrice = helper.getView(R.id.etPrice);
-        Object oldMoneyWatcher = etMoney.getTag(R.id.etMoney);
-        if (oldMoneyWatcher instanceof TextWatcher) {
-            etMoney.removeTextChangedListener((TextWatcher) oldMoneyWatcher);
-        }
-        Object oldPriceWatcher = etPrice.getTag(R.id.etPrice);
-        if (oldPriceWatcher instanceof TextWatcher) {
-            etPrice.removeTextChangedListener((TextWatcher) oldPriceWatcher);
-        }
+        TextWatcherHelper.removeOld(etMoney);
+        TextWatcherHelper.removeOld(etPrice);
         etMoney.setText(item.getMoney());
         etPrice.setText(item.getMoney());
-        TextWatcher priceWatcher = new TextWatcher() {
+        TextWatcherHelper.add(etPrice, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -66,10 +61,8 @@ public class ExpensesRerentAdapter extends BaseQuickAdapter<Expenses, BaseViewHo
             public void afterTextChanged(Editable s) {
                 item.setMoney(s.toString().trim());
             }
-        };
-        etPrice.addTextChangedListener(priceWatcher);
-        etPrice.setTag(R.id.etPrice, priceWatcher);
-        TextWatcher moneyWatcher = new TextWatcher() {
+        });
+        TextWatcherHelper.add(etMoney, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -87,8 +80,6 @@ public class ExpensesRerentAdapter extends BaseQuickAdapter<Expenses, BaseViewHo
                     mTenantEditPriceChangeListener.onChange();
                 }
             }
-        };
-        etMoney.addTextChangedListener(moneyWatcher);
-        etMoney.setTag(R.id.etMoney, moneyWatcher);
+        });
     }
 }

@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.dravavex.fangguaiguai.R;
 import com.dravavex.fangguaiguai.bean.house.FloorEdit;
 import com.dravavex.fangguaiguai.interfaces.RoomNumChangeListener;
+import com.dravavex.fangguaiguai.utils.TextWatcherHelper;
 
 import java.util.List;
 
@@ -24,17 +25,11 @@ public class HouseFloorAdapter extends BaseQuickAdapter<FloorEdit, BaseViewHolde
     protected void convert(final BaseViewHolder helper, FloorEdit item) {
         EditText etFloorIndex = helper.getView(R.id.etFloorIndex);
         EditText etRoomNum = helper.getView(R.id.etRoomNum);
-        Object oldFloorWatcher = etFloorIndex.getTag(R.id.etFloorIndex);
-        if (oldFloorWatcher instanceof TextWatcher) {
-            etFloorIndex.removeTextChangedListener((TextWatcher) oldFloorWatcher);
-        }
-        Object oldRoomWatcher = etRoomNum.getTag(R.id.etRoomNum);
-        if (oldRoomWatcher instanceof TextWatcher) {
-            etRoomNum.removeTextChangedListener((TextWatcher) oldRoomWatcher);
-        }
+        TextWatcherHelper.removeOld(etFloorIndex);
+        TextWatcherHelper.removeOld(etRoomNum);
         helper.setText(R.id.etFloorIndex, item.getFloor() == 0 ? "" : item.getFloor() + "");
         helper.setText(R.id.etRoomNum, item.getNumber() == 0 ? "" : item.getNumber() + "");
-        TextWatcher floorWatcher = new TextWatcher() {
+        TextWatcherHelper.add(etFloorIndex, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -53,10 +48,8 @@ public class HouseFloorAdapter extends BaseQuickAdapter<FloorEdit, BaseViewHolde
             public void afterTextChanged(Editable s) {
 
             }
-        };
-        etFloorIndex.addTextChangedListener(floorWatcher);
-        etFloorIndex.setTag(R.id.etFloorIndex, floorWatcher);
-        TextWatcher roomWatcher = new TextWatcher() {
+        });
+        TextWatcherHelper.add(etRoomNum, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -77,9 +70,7 @@ public class HouseFloorAdapter extends BaseQuickAdapter<FloorEdit, BaseViewHolde
             public void afterTextChanged(Editable s) {
 
             }
-        };
-        etRoomNum.addTextChangedListener(roomWatcher);
-        etRoomNum.setTag(R.id.etRoomNum, roomWatcher);
+        });
     }
 
 }

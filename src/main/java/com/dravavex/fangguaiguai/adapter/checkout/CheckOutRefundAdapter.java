@@ -11,6 +11,7 @@ import com.common.widgets.MoneyEditText;
 import com.dravavex.fangguaiguai.R;
 import com.dravavex.fangguaiguai.bean.CheckOutRefund;
 import com.dravavex.fangguaiguai.interfaces.CheckOutrRefundPriceChangeListener;
+import com.dravavex.fangguaiguai.utils.TextWatcherHelper;
 
 import java.util.List;
 
@@ -26,10 +27,7 @@ public class CheckOutRefundAdapter extends BaseQuickAdapter<CheckOutRefund, Base
     protected void convert(final BaseViewHolder helper, CheckOutRefund item) {
         helper.setText(R.id.tvName, item.getCost_name());
         helper.setText(R.id.tvCollectionedMoney, "已收：￥" + MoneyUtil.dvideToYuan((item.getPrice() - item.getDiscount())));
-        Object oldWatcher = helper.getView(R.id.etRefundMoney).getTag(R.id.etRefundMoney);
-        if (oldWatcher instanceof TextWatcher) {
-            helper.<MoneyEditText>getView(R.id.etRefundMoney).removeTextChangedListener((TextWatcher) oldWatcher);
-        }
+        TextWatcherHelper.removeOld(helper.getView(R.id.etRefundMoney));
         helper.setText(R.id.etRefundMoney, item.getRefund() > 0 ? MoneyUtil.dvideToYuan(item.getRefund()) : "");
 
 
@@ -39,7 +37,7 @@ public class CheckOutRefundAdapter extends BaseQuickAdapter<CheckOutRefund, Base
         MoneyEditText etRefundMoney = helper.getView(R.id.etRefundMoney);
         etRefundMoney.setMaxValue(item.getPrice() - item.getDiscount());
 
-        TextWatcher refundWatcher = new TextWatcher() {
+        TextWatcherHelper.add(etRefundMoney, new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -59,9 +57,7 @@ public class CheckOutRefundAdapter extends BaseQuickAdapter<CheckOutRefund, Base
                     mCheckOutrRefundPriceChangeListener.onChange(helper.getLayoutPosition(), refundMoney);
                 }
             }
-        };
-        etRefundMoney.addTextChangedListener(refundWatcher);
-        etRefundMoney.setTag(R.id.etRefundMoney, refundWatcher);
+        });
     }
 
 
