@@ -69,13 +69,7 @@ public class DialogMeterReading extends Dialog {
                         ToastUtil.showToastCenter("请输入本次读数");
                         return;
                     }
-                    try {
-                        if (Double.parseDouble(last) >= Double.parseDouble(now)) {
-                            ToastUtil.showToastCenter("本次抄表必须大于上次抄表");
-                            return;
-                        }
-                    } catch (NumberFormatException e) {
-                        ToastUtil.showToastCenter("请输入正确的读数");
+                    if (!isNowAboveLast()) {
                         return;
                     }
                     if ("".equals(binding.tvCollectionTime.getText().toString().trim())) {
@@ -97,13 +91,7 @@ public class DialogMeterReading extends Dialog {
                     ToastUtil.showToastCenter("请输入本次读数");
                     return;
                 }
-                try {
-                    if (Double.parseDouble(last) >= Double.parseDouble(now)) {
-                        ToastUtil.showToastCenter("本次抄表必须大于上次抄表");
-                        return;
-                    }
-                } catch (NumberFormatException e) {
-                    ToastUtil.showToastCenter("请输入正确的读数");
+                if (!isNowAboveLast()) {
                     return;
                 }
                 if ("".equals(binding.tvCollectionTime.getText().toString().trim())) {
@@ -189,6 +177,20 @@ public class DialogMeterReading extends Dialog {
                 setNumTotal();
             }
         });
+    }
+
+    /** 本次读数大于上次读数时为 true, 否则提示 */
+    private boolean isNowAboveLast() {
+        try {
+            if (Double.parseDouble(last) >= Double.parseDouble(now)) {
+                ToastUtil.showToastCenter("本次抄表必须大于上次抄表");
+                return false;
+            }
+        } catch (NumberFormatException e) {
+            ToastUtil.showToastCenter("请输入正确的读数");
+            return false;
+        }
+        return true;
     }
 
     private void setNumTotal() {
