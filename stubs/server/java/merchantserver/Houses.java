@@ -47,6 +47,15 @@ final class Houses extends Api {
             return a;
         });
         m.put("ApartmentRooms/detail", r -> roomJson(room(r, r.l("id"))));
+        m.put("ApartmentRooms/room_album", r -> {
+            JsonArray a = new JsonArray();
+            for (JsonElement f : Misc.files(arr(room(r, r.l("id")), "media"))) {
+                JsonObject o = f.getAsJsonObject();
+                o.addProperty("url", S(o, "link"));
+                a.add(o);
+            }
+            return a;
+        });
         m.put("ApartmentRooms/update_status", Houses::updateStatus);
         m.put("ApartmentRooms/batch_temp_setting", Houses::batchTemp);
         m.put("ApartmentRooms/add_room_setting", Houses::roomSetting);
@@ -239,14 +248,6 @@ final class Houses extends Api {
 
     static Object list(Req r) {
         JsonArray a = new JsonArray();
-        if (r.has("id")) { // the room's album
-            for (JsonElement f : Misc.files(arr(room(r, r.l("id")), "media"))) {
-                JsonObject o = f.getAsJsonObject();
-                o.addProperty("url", S(o, "link"));
-                a.add(o);
-            }
-            return a;
-        }
         for (JsonObject ap : db().mine("apartment", r, x -> I(x, "released") == 1)) a.add(houseJson(ap, true));
         return a;
     }

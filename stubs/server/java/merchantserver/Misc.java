@@ -92,6 +92,12 @@ final class Misc extends Api {
         m.put("BankCard/apartment_set_bank_card", Misc::bindBank);
         m.put("BankCard/apartment_list", Misc::bankHouses);
         m.put("BankCard/bank_card_list", Misc::banks);
+        m.put("BankCard/unbind_bank_card", r -> {
+            JsonObject b = db().need("bank", r, r.l("bank_id"), "银行卡不存在");
+            for (JsonObject ap : db().mine("apartment", r, x -> L(x, "bank_id") == id(b))) ap.addProperty("bank_id", 0);
+            db().del("bank", id(b));
+            return "";
+        });
         m.put("MerchantappRole/housekeeper_list", r -> {
             JsonArray a = new JsonArray();
             for (JsonObject k : db().mine("housekeeper", r, k -> true)) a.add(keeperJson(k));
@@ -128,11 +134,11 @@ final class Misc extends Api {
             k.add("role_ids", A(ids(r.a("role_ids"))));
             return "";
         });
+        m.put("MerchantappRole/del_housekeeper", r -> {
+            db().del("housekeeper", id(keeperByUid(r, r.s("housekeeperId"))));
+            return "";
+        });
         m.put("MerchantappRole/role_type_list", r -> {
-            if (r.has("housekeeperId")) {
-                db().del("housekeeper", id(keeperByUid(r, r.s("housekeeperId"))));
-                return "";
-            }
             JsonArray types = db().config("role_types").deepCopy();
             JsonObject k = r.has("merchant_uid") ? db().first("housekeeper", x -> S(x, "merchant_uid").equals(r.s("merchant_uid"))) : null;
             for (JsonElement t : types) {
@@ -377,14 +383,8 @@ final class Misc extends Api {
         return a;
     }
 
-    /** The card list; with bank_id, unbinds (removes) that card. */
+    /** The card list. */
     static Object banks(Req r) {
-        if (r.has("bank_id")) {
-            JsonObject b = db().need("bank", r, r.l("bank_id"), "银行卡不存在");
-            for (JsonObject ap : db().mine("apartment", r, x -> L(x, "bank_id") == id(b))) ap.addProperty("bank_id", 0);
-            db().del("bank", id(b));
-            return "";
-        }
         JsonArray a = new JsonArray();
         for (JsonObject b : db().mine("bank", r, x -> true)) {
             JsonObject v = O("id", String.valueOf(id(b)), "logo_img", O("id", "0", "link", "", "type", 1),

@@ -763,10 +763,10 @@ public class OKHttpUtil {
      * @description 清除未完成数据
      */
     public static void delUnaccomplished(final StringCallback callback) {
-        String mothod = "Apartment/query_unaccomplished";
+        String mothod = "Apartment/del_unaccomplished";
         TreeMap<String, String> params = new TreeMap<>();
 
-        String tag = "queryUnaccomplished";
+        String tag = "delUnaccomplished";
         Log.e("params", params.toString());
         post(mothod, params, tag, callback);
     }
@@ -893,7 +893,7 @@ public class OKHttpUtil {
      * @description 房间详情-获取宣传相册
      */
     public static void getRoomAlbum(String roomId, final StringCallback callback) {
-        String mothod = "Apartment/list";
+        String mothod = "ApartmentRooms/room_album";
         TreeMap<String, String> params = new TreeMap<>();
         params.put("id", roomId);
         String tag = "getRoomAlbum";
@@ -2257,7 +2257,7 @@ public class OKHttpUtil {
      * @description 解绑银行卡
      */
     public static void unBindBank(String bank_id, final StringCallback callback) {
-        String mothod = "BankCard/bank_card_list";
+        String mothod = "BankCard/unbind_bank_card";
         TreeMap<String, String> params = new TreeMap<>();
         params.put("bank_id", bank_id);
         String tag = "unBindBank";

@@ -98,7 +98,7 @@ public class HousekeeperOKHttpUtil {
     }
 
     public static void delHousekeeper(String housekeeperId,StringCallback callback){
-        String mothod = "MerchantappRole/role_type_list";
+        String mothod = "MerchantappRole/del_housekeeper";
         TreeMap<String, String> params = new TreeMap<>();
         params.put("housekeeperId",housekeeperId);
         String tag = "delHousekeeper";
