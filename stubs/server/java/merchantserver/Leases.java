@@ -46,6 +46,7 @@ final class Leases extends Api {
                 ? db().need("reserve", r, r.l("reserve_id"), "预定不存在") : needOpenReserve(r)));
         m.put("RoomReserve/room_reserve_breach_refund", Leases::cancelReserve);
         m.put("RoomReserve/room_reserve_to_void", Leases::voidReserve);
+        m.put("RoomReserve/reserve_cancel", Leases::cancelWholeReserve);
         m.put("RoomReserve/reserve_head_statistics", Leases::reserveHead);
         m.put("RoomReserve/reserve_admin_list", Leases::reserveList);
         m.put("CheckOut/check_out_info", r -> checkOutHead(lease(r, leaseIdOf(r))));
@@ -610,6 +611,22 @@ final class Leases extends Api {
         res.addProperty("refund", refund);
         res.addProperty("refund_remark", r.s("refund_remark"));
         res.addProperty("refund_time", now());
+        free(L(res, "room_id"));
+        return "";
+    }
+
+    /** Cancels a room's reservation with a reason and the deposit's status (1 all, 2 part, 3 none refunded); status 2 also settles the refund. */
+    static Object cancelWholeReserve(Req r) {
+        JsonObject res = needOpenReserve(r);
+        long refund = r.i("deposit_status") == 3 ? 0 : r.l("refund");
+        if (refund > 0 && I(res, "pay_status") != 1) throw fail("定金未支付，无需退款");
+        if (refund > L(res, "reserve")) throw fail("退款金额不能大于定金");
+        for (JsonObject b : Bills.ofReserve(id(res))) if (I(b, "pay_status") != 1) b.addProperty("status", 2);
+        res.addProperty("status", 3);
+        res.addProperty("cancel_reason", r.i("cancel_reason"));
+        res.addProperty("refund", refund);
+        res.addProperty("refund_remark", r.s("remark"));
+        res.addProperty("refund_time", r.i("status") == 2 ? now() : 0);
         free(L(res, "room_id"));
         return "";
     }

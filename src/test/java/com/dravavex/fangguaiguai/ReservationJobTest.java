@@ -208,5 +208,10 @@ public class ReservationJobTest extends JobTestBase {
         Host.type(cancel, "请输入备注信息", "租客改期");
         Host.click(cancel, "取消预定");
         Host.waitUntil(cancel::isFinishing);
+        Activity reserved = manage();
+        Host.click(reserved, "已撤销 1");
+        Activity cancelled = open(reserved, "租客姓名：王五", "[已撤销]");
+        assertTrue(Host.screen(cancelled), Host.screen(cancelled).contains("[500.00元] [200.00元]"));//the 定金 and the part refunded
+        assertTrue(Host.screen(cancelled), Host.screen(cancelled).contains("[租客改期]"));
     }
 }

@@ -1246,13 +1246,13 @@ public class OKHttpUtil {
      * @param callback
      * @description 整租预约取消
      */
-    public static void reserveCancel(String roomId, final StringCallback callback) {
-        String mothod = "Apartment/show_list";
+    public static void reserveCancel(String json, final StringCallback callback) {
+        String mothod = "RoomReserve/reserve_cancel";
         TreeMap<String, String> params = new TreeMap<>();
 
-        String tag = "getApartmentShowList";
+        String tag = "reserveCancel";
         Log.e("params", params.toString());
-        post(mothod, params, tag, callback);
+        postString(mothod, json, tag, callback);
     }
 
 

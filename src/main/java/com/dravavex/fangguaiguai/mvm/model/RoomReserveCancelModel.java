@@ -9,14 +9,14 @@ import com.dravavex.fangguaiguai.utils.OKHttpUtil;
 
 public class RoomReserveCancelModel {
     //取消预定
-    public void reserveCancel(String tenant_id, final CustomDataCallback callback){
+    public void reserveCancel(String json, final CustomDataCallback callback){
         callback.onStart();
         //网路连接
         if (!NetworkUtil.isConnected(AApplication.getInstance())) {
             callback.onFali(0, "网络错误");
             return;
         }
-        OKHttpUtil.reserveCancel(tenant_id, new CustomCallback() {
+        OKHttpUtil.reserveCancel(json, new CustomCallback() {
             @Override
             public void onError(Response<String> response) {
                 super.onError(response);

@@ -5,6 +5,8 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
+import com.common.utils.GsonUtils;
+import com.common.utils.MoneyUtil;
 import com.dravavex.fangguaiguai.base.BaseViewModel;
 import com.dravavex.fangguaiguai.base.RequestCallbackListener;
 import com.dravavex.fangguaiguai.mvm.model.RoomReserveCancelModel;
@@ -12,6 +14,7 @@ import com.dravavex.fangguaiguai.widgets.dialog.common.bean.DialogData;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TreeMap;
 
 /**
  * 房间取消预定
@@ -66,7 +69,14 @@ public class RoomReserveCancelViewModel extends BaseViewModel {
             hintMesage.setValue("请输入备注信息！");
             return;
         }
-        model.reserveCancel(roomId.getValue().trim(), getRequestCallback("取消预定", "reserveCancel", new RequestCallbackListener<String>() {
+        TreeMap<String, Object> params = new TreeMap<>();
+        params.put("room_id", roomId.getValue().trim());
+        params.put("cancel_reason", cancleReason.getValue());
+        params.put("deposit_status", reserveStatus.getValue());
+        params.put("refund", MoneyUtil.yuanTobranch(rent.getValue()));
+        params.put("remark", desc.getValue().trim());
+        params.put("status", checkOutStatus);
+        model.reserveCancel(GsonUtils.toJSON(params), getRequestCallback("取消预定", "reserveCancel", new RequestCallbackListener<String>() {
             @Override
             public void onRequestSuccess(String data) {
 
