@@ -386,13 +386,20 @@ public class BillJobTest extends JobTestBase {
         call.findViewById(R.id.ivClose).performClick();
         assertTrue(call.isFinishing());
 
-        BillStayGeneratedEditA.star(RuntimeEnvironment.getApplication());
+        BillManage zhangsRent = serverBills(zhang, "租金").get(0);
+        BillStayGeneratedEditA.star(RuntimeEnvironment.getApplication(), zhangsRent.getId(), zhangsRent.getTotal(), zhangsRent.getDiscount());
         Activity edit = Host.startNext();
-        see(edit, "账单优惠", "当前账单金额：0.00", "添加优惠");
-        Host.type(edit, "请输入优惠金额", "10");
+        see(edit, "账单优惠", "当前账单金额：1500.00", "添加优惠");
+        Host.type(edit, "请输入优惠金额", "1600");
         Host.waitUntilToast("优惠金额不能大于当前账单金额！");
         clickLast(edit, "添加优惠");
         Host.waitUntilToast("请输入优惠金额！");
+        Host.type(edit, "请输入优惠金额", "100");
+        see(edit, "1400.00");
+        Host.type(edit, "请输入备注信息", "老客户");
+        clickLast(edit, "添加优惠");
+        Host.waitUntil(edit::isFinishing);
+        assertEquals(10000, serverBills(zhang, "租金").get(0).getDiscount());
     }
 
     @Test

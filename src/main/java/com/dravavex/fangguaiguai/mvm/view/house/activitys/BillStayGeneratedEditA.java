@@ -24,8 +24,11 @@ public class BillStayGeneratedEditA extends BaseMVVMActivity<ActivityBillStayGen
     private String billId;
     private long billTotal = 0, billDiscount = 0;
 
-    public static void star(Context mContext) {
+    public static void star(Context mContext, String billId, long billTotal, long billDiscount) {
         Intent intent = new Intent(mContext, BillStayGeneratedEditA.class);
+        intent.putExtra("billId", billId);
+        intent.putExtra("billTotal", billTotal);
+        intent.putExtra("billDiscount", billDiscount);
         mContext.startActivity(intent);
     }
 
