@@ -6,7 +6,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.common.utils.GsonUtils;
+import com.dravavex.fangguaiguai.bean.UpLoadFile;
 import com.dravavex.fangguaiguai.bean.house.Room;
+import com.dravavex.fangguaiguai.db.util.VideoDBController;
 import com.dravavex.fangguaiguai.house.activitys.RoomAlbumA;
 import com.dravavex.fangguaiguai.house.activitys.RoomAlbumPreviewA;
 import com.dravavex.fangguaiguai.house.activitys.RoomLeaseDetailA;
@@ -33,9 +35,11 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -286,5 +290,11 @@ public class RoomJobTest extends JobTestBase {
         Host.waitUntilContains(Host::dialog, "是否确定删除 1 个文件？");
         Host.clickInDialog("删除");
         albumHas(room, 0);
+
+        UpLoadFile video = GsonUtils.parseJSON("{\"id\":\"90\",\"type\":2,\"link\":\"v.mp4\"}", UpLoadFile.class);
+        RoomAlbumA.star(main, room, new ArrayList<>(List.of(video)), main.getResultLauncher());
+        RoomAlbumA videos = (RoomAlbumA) Host.startNext();
+        Host.waitUntilContains(() -> Host.screen(videos), "[00:00]");//parsed: the retriever has no frame of it here
+        assertNull(VideoDBController.getInstance(main).queryFileId("90"));//so it is not kept as parsed, and is parsed again
     }
 }

@@ -56,7 +56,9 @@ public class VideoBitmapHelper {
                         mVideoDB.setWidth(videoData.getWidth());
                         mVideoDB.setHeight(videoData.getHeight());
                         mVideoDB.setBitmapBase64(bitmapToBase64(videoData.getBitmap()));
-                        mVideoDBController.insertOrReplace(mVideoDB);
+                        if (videoData.getBitmap() != null) {
+                            mVideoDBController.insertOrReplace(mVideoDB);
+                        }
 
                         ivIcon.post(new Runnable() {
                             @Override
@@ -114,7 +116,9 @@ public class VideoBitmapHelper {
                         mVideoDB.setWidth(videoData.getWidth());
                         mVideoDB.setHeight(videoData.getHeight());
                         mVideoDB.setBitmapBase64(bitmapToBase64(videoData.getBitmap()));
-                        mVideoDBController.insertOrReplace(mVideoDB);
+                        if (videoData.getBitmap() != null) {
+                            mVideoDBController.insertOrReplace(mVideoDB);
+                        }
 
                         ivIcon.post(new Runnable() {
                             @Override
