@@ -34,7 +34,7 @@ public class AppUpdater {
     private AppUpdater(Context context, Builder builder) {
         this.context = context.getApplicationContext();
         this.url = builder.url;
-        this.authority = builder.authority;
+        this.authority = TextUtils.isEmpty(builder.authority) ? context.getPackageName() + ".provider" : builder.authority;
     }
 
     public AppUpdater setUpdateCallback(AppUpdateCallback callback) {
@@ -96,7 +96,7 @@ public class AppUpdater {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Uri uri;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && !TextUtils.isEmpty(authority)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             uri = FileProvider.getUriForFile(context, authority, file);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } else {
@@ -116,7 +116,7 @@ public class AppUpdater {
             return this;
         }
 
-        /** FileProvider 的 authority, Android 7.0 起用它生成安装包的 uri */
+        /** FileProvider 的 authority, Android 7.0 起用它生成安装包的 uri; 不设时为 包名.provider */
         public Builder setAuthority(String authority) {
             this.authority = authority;
             return this;
