@@ -209,6 +209,7 @@ public class ReservationJobTest extends JobTestBase {
         Host.click(cancel, "取消预定");
         Host.waitUntil(cancel::isFinishing);
         Activity reserved = manage();
+        Host.waitUntilContains(() -> Host.screen(reserved), "[已撤销 1]", "[暂无预定信息]");//none left to sign
         Host.click(reserved, "已撤销 1");
         Activity cancelled = open(reserved, "租客姓名：王五", "[已撤销]");
         assertTrue(Host.screen(cancelled), Host.screen(cancelled).contains("[500.00元] [200.00元]"));//the 定金 and the part refunded
